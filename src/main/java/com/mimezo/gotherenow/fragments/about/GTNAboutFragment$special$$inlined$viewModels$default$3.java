@@ -1,0 +1,21 @@
+package com.mimezo.gotherenow.fragments.about;
+
+import unnamed.bm3;
+import unnamed.cm3;
+import unnamed.dk1;
+import unnamed.i11;
+
+public final class GTNAboutFragment$special$$inlined$viewModels$default$3 implements i11 {
+    final dk1 ownerDelegate;
+
+    public GTNAboutFragment$special$$inlined$viewModels$default$3(dk1 ownerDelegate) {
+        this.ownerDelegate = ownerDelegate;
+    }
+
+    @Override
+    public final bm3 invoke() {
+        // The shared owner delegate is resolved on every call, and the store is read from that
+        // owner.
+        return ((cm3) this.ownerDelegate.getValue()).getViewModelStore();
+    }
+}

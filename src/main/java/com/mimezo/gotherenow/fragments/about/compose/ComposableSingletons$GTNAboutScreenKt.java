@@ -1,0 +1,56 @@
+package com.mimezo.gotherenow.fragments.about.compose;
+
+import com.mimezo.gotherenow.fragments.about.GTNAboutUiState;
+
+import unnamed.e4;
+import unnamed.i11;
+import unnamed.jh3;
+import unnamed.k31;
+import unnamed.n20;
+import unnamed.o20;
+import unnamed.oe;
+import unnamed.u10;
+import unnamed.y11;
+
+public final class ComposableSingletons$GTNAboutScreenKt {
+    public static final ComposableSingletons$GTNAboutScreenKt INSTANCE = new ComposableSingletons$GTNAboutScreenKt();
+    private static y11 previewLambda;
+
+    static {
+        oe content = new oe(2);
+        // Built once during class initialization; every preview call shares this instance.
+        previewLambda = new u10(content, 1605518816, false);
+    }
+
+    public final y11 getPreviewLambda() {
+        return previewLambda;
+    }
+
+    public static jh3 previewContent(o20 composer, int i) {
+        boolean shouldCompose = (i & 3) != 2;
+        k31 currentComposer = (k31) composer;
+        if (currentComposer.O(i & 1, shouldCompose)) {
+            // Fixed sample strings used only by the preview.
+            GTNAboutUiState previewState = new GTNAboutUiState("Developer", "Example Studio", "Version", "22.0.1");
+            // No input is checked here, so once stored, the callback is reused on every later run.
+            Object nested = currentComposer.L();
+            if (nested == n20.a) {
+                nested = new e4(5);
+                currentComposer.f0(nested);
+            }
+            // Passing 48 in bits 4 and 5 makes GTNAboutScreen skip its own check on the callback,
+            // because (changed & 48) is then non-zero.
+            GTNAboutScreenKt.GTNAboutScreen(previewState, (i11) nested, currentComposer, 48);
+        } else {
+            currentComposer.R();
+        }
+        return jh3.a;
+    }
+
+    /**
+     * Does nothing and returns jh3.a.
+     */
+    public static jh3 emptyContent() {
+        return jh3.a;
+    }
+}

@@ -1,0 +1,251 @@
+package com.mimezo.gotherenow.fragments.apps.compose;
+
+import com.mimezo.gotherenow.fragments.apps.GTNAppsUiState;
+import com.mimezo.gotherenow.network.responses.AppVersion;
+
+import unnamed.ComposableFunction;
+import unnamed.ComposableLambdaHolder;
+import unnamed.ComposeContext;
+import unnamed.ComposeContextImpl;
+import unnamed.ComposeSlots;
+import unnamed.EmptyListValue;
+import unnamed.IndexedActionLambda;
+import unnamed.IndexedComposableLambda;
+import unnamed.IndexedNoArgLambda;
+import unnamed.ListUtils;
+import unnamed.NoArgFunction;
+import unnamed.SingleArgFunction;
+import unnamed.SlotMarker;
+import unnamed.UnitValue;
+
+/**
+ * Holds one shared wrapper per preview body; each is built once in a static field and returned
+ * as-is by the getters at the bottom.
+ */
+public final class ComposableSingletons$GTNAppsScreenKt {
+    public static final ComposableSingletons$GTNAppsScreenKt INSTANCE = new ComposableSingletons$GTNAppsScreenKt();
+    /**
+     * The number passed to the holder matches the one in the field and getter names; keep all
+     * three in step when adding or renaming a preview.
+     */
+    private static ComposableFunction lambda$1235241 = new ComposableLambdaHolder(new IndexedComposableLambda(3), 1235241, false);
+    private static ComposableFunction lambda$900451642 = new ComposableLambdaHolder(new IndexedComposableLambda(4), 900451642, false);
+    private static ComposableFunction lambda$872847797 = new ComposableLambdaHolder(new IndexedComposableLambda(5), 872847797, false);
+    private static ComposableFunction _lambda$_1247124046 = new ComposableLambdaHolder(new IndexedComposableLambda(6), -1247124046, false);
+
+    /**
+     * These public methods only forward to the private bodies below; the number in each target's
+     * name says which preview it belongs to.
+     */
+    public static UnitValue appRowPreviewFirstAction() {
+        return lambda__1247124046$lambda$0$0$0();
+    }
+
+    public static UnitValue sampleListPreviewFirstAction(AppVersion version) {
+        return lambda_872847797$lambda$0$0$0(version);
+    }
+
+    public static UnitValue appRowPreviewSecondAction() {
+        return lambda__1247124046$lambda$0$1$0();
+    }
+
+    public static UnitValue emptyPreviewSecondAction(AppVersion version) {
+        return lambda_900451642$lambda$0$1$0(version);
+    }
+
+    public static UnitValue emptyPreviewFirstAction(AppVersion version) {
+        return lambda_900451642$lambda$0$0$0(version);
+    }
+
+    public static UnitValue appRowPreview(ComposeContext composer, int flags) {
+        return lambda__1247124046$lambda$0(composer, flags);
+    }
+
+    public static UnitValue sampleListPreview(ComposeContext composer, int flags) {
+        return lambda_872847797$lambda$0(composer, flags);
+    }
+
+    public static UnitValue emptyFlaggedPreview(ComposeContext composer, int flags) {
+        return lambda_1235241$lambda$0(composer, flags);
+    }
+
+    public static UnitValue emptyFlaggedPreviewFirstAction(AppVersion version) {
+        return lambda_1235241$lambda$0$0$0(version);
+    }
+
+    public static UnitValue sampleListPreviewSecondAction(AppVersion version) {
+        return lambda_872847797$lambda$0$1$0(version);
+    }
+
+    public static UnitValue emptyPreview(ComposeContext composer, int flags) {
+        return lambda_900451642$lambda$0(composer, flags);
+    }
+
+    public static UnitValue emptyFlaggedPreviewSecondAction(AppVersion version) {
+        return lambda_1235241$lambda$0$1$0(version);
+    }
+
+    private static final UnitValue lambda_1235241$lambda$0(ComposeContext composer, int flags) {
+        ComposeContextImpl context = (ComposeContextImpl) composer;
+        // Runs the body unless this group can be skipped.
+        if (context.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            // Empty list with the fourth flag set to true; the preview built at the next private
+            // body differs only in that flag being false.
+            GTNAppsUiState state = new GTNAppsUiState(EmptyListValue.INSTANCE, "English", "Version", true, false, false, 32, null);
+            SlotMarker emptyMarker = ComposeSlots.EMPTY;
+            // The reads carry no key, so each call to readRemembered pairs with the same call on
+            // the next pass by order alone; swapping or inserting a read would hand one callback
+            // to the other parameter.
+            Object firstCallback = context.readRemembered();
+            // The EMPTY marker means nothing has been stored yet, so the callback is created once,
+            // written back, and reused on every later pass.
+            if (firstCallback == emptyMarker) {
+                firstCallback = new IndexedActionLambda(6);
+                context.writeRemembered(firstCallback);
+            }
+            Object firstAction = firstCallback;
+            Object secondCallback = context.readRemembered();
+            if (secondCallback == emptyMarker) {
+                secondCallback = new IndexedActionLambda(7);
+                context.writeRemembered(secondCallback);
+            }
+            GTNAppsScreenKt.GTNAppsScreen(state, "No applications found.", "An error occurred while attempting to load applications.", (SingleArgFunction) firstAction, (SingleArgFunction) secondCallback, context, 28080);
+        } else {
+            // When skipping, the rest of the group is still passed over so that later slot reads
+            // stay aligned.
+            context.skipRemaining();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Both callbacks ignore their AppVersion and do nothing.
+     */
+    private static final UnitValue lambda_1235241$lambda$0$0$0(AppVersion appVersion) {
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue lambda_1235241$lambda$0$1$0(AppVersion appVersion) {
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue lambda_900451642$lambda$0(ComposeContext composer, int flags) {
+        ComposeContextImpl context = (ComposeContextImpl) composer;
+        // Same check as above: for flags = 2, (2 & 3) == 2 makes the second argument false and
+        // flags & 1 gives 0; for flags = 1 it is 1 and true.
+        if (context.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            GTNAppsUiState state = new GTNAppsUiState(EmptyListValue.INSTANCE, "English", "Version", false, false, false, 32, null);
+            SlotMarker emptyMarker = ComposeSlots.EMPTY;
+            Object firstCallback = context.readRemembered();
+            if (firstCallback == emptyMarker) {
+                firstCallback = new IndexedActionLambda(10);
+                context.writeRemembered(firstCallback);
+            }
+            Object firstAction = firstCallback;
+            Object secondCallback = context.readRemembered();
+            if (secondCallback == emptyMarker) {
+                secondCallback = new IndexedActionLambda(11);
+                context.writeRemembered(secondCallback);
+            }
+            GTNAppsScreenKt.GTNAppsScreen(state, "No applications found.", "An error occurred while attempting to load applications.", (SingleArgFunction) firstAction, (SingleArgFunction) secondCallback, context, 28080);
+        } else {
+            context.skipRemaining();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue lambda_900451642$lambda$0$0$0(AppVersion version) {
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue lambda_900451642$lambda$0$1$0(AppVersion version) {
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue lambda_872847797$lambda$0(ComposeContext composer, int flags) {
+        ComposeContextImpl context = (ComposeContextImpl) composer;
+        if (context.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            // Three sample entries, shown in this order.
+            GTNAppsUiState state = new GTNAppsUiState(ListUtils.listOfArray(new AppVersion[]{GTNAppsScreenKt.sampleAppVersion("Dragon Geo", "1.34"), GTNAppsScreenKt.sampleAppVersion("Cid's Aerial Views", "1.32"), GTNAppsScreenKt.sampleAppVersion("Chrono Maps", "1.22")}), "English", "Version", false, false, false, 32, null);
+            SlotMarker emptyMarker = ComposeSlots.EMPTY;
+            Object firstCallback = context.readRemembered();
+            if (firstCallback == emptyMarker) {
+                firstCallback = new IndexedActionLambda(8);
+                context.writeRemembered(firstCallback);
+            }
+            Object firstAction = firstCallback;
+            Object secondCallback = context.readRemembered();
+            if (secondCallback == emptyMarker) {
+                secondCallback = new IndexedActionLambda(9);
+                context.writeRemembered(secondCallback);
+            }
+            GTNAppsScreenKt.GTNAppsScreen(state, "No applications found.", "An error occurred while attempting to load applications.", (SingleArgFunction) firstAction, (SingleArgFunction) secondCallback, context, 28080);
+        } else {
+            context.skipRemaining();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue lambda_872847797$lambda$0$0$0(AppVersion version) {
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue lambda_872847797$lambda$0$1$0(AppVersion version) {
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue lambda__1247124046$lambda$0(ComposeContext composer, int flags) {
+        ComposeContextImpl context = (ComposeContextImpl) composer;
+        if (context.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            // Only a single row is shown here, not a full screen.
+            AppVersion sampleAppVersion = GTNAppsScreenKt.sampleAppVersion("Dragon Geo", "1.34");
+            SlotMarker emptyMarker = ComposeSlots.EMPTY;
+            Object firstCallback = context.readRemembered();
+            if (firstCallback == emptyMarker) {
+                // GTNAppRow takes no-argument callbacks, unlike GTNAppsScreen, whose callbacks
+                // receive the AppVersion.
+                firstCallback = new IndexedNoArgLambda(6);
+                context.writeRemembered(firstCallback);
+            }
+            Object firstAction = firstCallback;
+            Object secondCallback = context.readRemembered();
+            if (secondCallback == emptyMarker) {
+                secondCallback = new IndexedNoArgLambda(7);
+                context.writeRemembered(secondCallback);
+            }
+            // The same final argument, 28080, is passed in all four previews.
+            GTNAppsScreenKt.GTNAppRow(sampleAppVersion, "English", "Version", (NoArgFunction) firstAction, (NoArgFunction) secondCallback, context, 28080);
+        } else {
+            context.skipRemaining();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue lambda__1247124046$lambda$0$0$0() {
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue lambda__1247124046$lambda$0$1$0() {
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Each getter returns the static instance created above, so callers always receive the same
+     * object.
+     */
+    public final ComposableFunction getLambda$1235241$mobile_release() {
+        return lambda$1235241;
+    }
+
+    public final ComposableFunction getLambda$900451642$mobile_release() {
+        return lambda$900451642;
+    }
+
+    public final ComposableFunction getLambda$872847797$mobile_release() {
+        return lambda$872847797;
+    }
+
+    public final ComposableFunction getLambda$_1247124046$mobile_release() {
+        return _lambda$_1247124046;
+    }
+}

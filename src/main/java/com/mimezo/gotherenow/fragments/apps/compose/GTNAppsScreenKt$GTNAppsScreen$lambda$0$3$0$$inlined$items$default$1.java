@@ -1,0 +1,15 @@
+package com.mimezo.gotherenow.fragments.apps.compose;
+
+import unnamed.k11;
+
+/**
+ * Content type for every list item: always null, whatever the item.
+ */
+public final class GTNAppsScreenKt$GTNAppsScreen$lambda$0$3$0$$inlined$items$default$1 implements k11 {
+    public static final GTNAppsScreenKt$GTNAppsScreen$lambda$0$3$0$$inlined$items$default$1 INSTANCE = new GTNAppsScreenKt$GTNAppsScreen$lambda$0$3$0$$inlined$items$default$1();
+
+    @Override
+    public final Void invoke(Object item) {
+        return null;
+    }
+}

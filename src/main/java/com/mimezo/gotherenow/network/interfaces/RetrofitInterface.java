@@ -1,0 +1,18 @@
+package com.mimezo.gotherenow.network.interfaces;
+
+import com.mimezo.gotherenow.network.responses.AppVersion;
+
+import java.util.List;
+
+import unnamed.ApiCall;
+import unnamed.HttpGet;
+
+public interface RetrofitInterface {
+
+    /**
+     * The endpoint answers with a JSON array, which is read into a list of entries.
+     */
+    @HttpGet("v1/appVersion.json")
+    ApiCall<List<AppVersion>> loadAppVersion();
+
+}

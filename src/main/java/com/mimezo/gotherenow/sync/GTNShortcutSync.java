@@ -1,0 +1,245 @@
+package com.mimezo.gotherenow.sync;
+
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import com.mimezo.gotherenow.application.GTNApplication;
+import com.mimezo.gotherenow.model.GTNShortcut;
+import com.mimezo.gotherenow.preferences.GTNPreference;
+
+import java.util.HashMap;
+import java.util.LinkedList;
+
+import unnamed.AppendableWriter;
+import unnamed.JsonExcluder;
+import unnamed.JsonNode;
+import unnamed.JsonNullNode;
+import unnamed.JsonObjectNode;
+import unnamed.JsonParserUtil;
+import unnamed.JsonPrimitiveNode;
+import unnamed.JsonSerializer;
+import unnamed.JsonStreamWriter;
+import unnamed.WearDataItem;
+import unnamed.WearDataMap;
+import unnamed.WearDataMapItem;
+import unnamed.WearPutDataMapRequest;
+
+/**
+ * GTNShortcutSync: Sync utility class that sends the shortcut list to the Wear application.
+ */
+
+public class GTNShortcutSync {
+
+    public static final String LOG_TAG = GTNShortcutSync.class.getSimpleName();
+    private static final String GTN_OPTIONS = "gtn_options";
+    private static final String KEY_ID = "id";
+    private static final String KEY_NAME = "shortcut_name";
+    private static final String KEY_ADDRESS = "shortcut_address";
+    private static final String KEY_TYPE = "shortcut_type";
+    private static final String KEY_IMAGE_ID = "shortcut_image_id";
+    /**
+     * Legacy camelCase keys are only read, never written, so payloads that use the older names
+     * still parse.
+     */
+    private static final String KEY_NAME_LEGACY = "shortcutName";
+    private static final String KEY_ADDRESS_LEGACY = "shortcutAddress";
+    private static final String KEY_TYPE_LEGACY = "shortcutType";
+    private static final String KEY_IMAGE_ID_LEGACY = "shortcutImageId";
+    private static final JsonSerializer gson = new JsonSerializer(JsonExcluder.DEFAULT);
+
+    /**
+     * Returns null instead of throwing on any failure, including a root that is not an object, and
+     * receive then skips that row. A field that is absent or JSON null keeps the GTNShortcut
+     * default.
+     */
+    private static GTNShortcut fromSyncJson(String json) {
+
+        try {
+            JsonNode parsed = JsonParserUtil.parseString(json);
+            if (!(parsed instanceof JsonObjectNode)) {
+                throw new IllegalStateException("Not a JSON Object: " + parsed);
+            }
+
+            JsonObjectNode root = (JsonObjectNode) parsed;
+            GTNShortcut shortcut = new GTNShortcut();
+
+            // The id has no legacy key, so without this key the shortcut keeps its default id.
+            if (root.members.containsKey(KEY_ID) && !(root.get(KEY_ID) instanceof JsonNullNode)) shortcut.setId(root.get(KEY_ID).asLong());
+            shortcut.setShortcutName(readString(root, KEY_NAME, KEY_NAME_LEGACY));
+            shortcut.setShortcutAddress(readString(root, KEY_ADDRESS, KEY_ADDRESS_LEGACY));
+            shortcut.setShortcutType(readString(root, KEY_TYPE, KEY_TYPE_LEGACY));
+
+            // The new image key wins over the legacy one even when both are present.
+            if (root.members.containsKey(KEY_IMAGE_ID) && !(root.get(KEY_IMAGE_ID) instanceof JsonNullNode)) {
+                shortcut.setShortcutImageId(root.get(KEY_IMAGE_ID).asLong());
+            } else if (root.members.containsKey(KEY_IMAGE_ID_LEGACY) && !(root.get(KEY_IMAGE_ID_LEGACY) instanceof JsonNullNode)) {
+                shortcut.setShortcutImageId(root.get(KEY_IMAGE_ID_LEGACY).asLong());
+            }
+
+            return shortcut;
+        } catch (Exception e) {
+            Log.e(LOG_TAG, "fromSyncJson(): Failed to parse: " + json, e);
+            return null;
+        }
+    }
+
+    /** Converts a GTNShortcut into JSON string. */
+    private static String toSyncJson(GTNShortcut shortcut) {
+        // Always writes the new key names, never the legacy ones. Null strings become JSON null
+        // nodes.
+        JsonObjectNode root = new JsonObjectNode();
+        root.members.put(KEY_ID, new JsonPrimitiveNode(shortcut.getId()));
+        root.members.put(KEY_NAME,
+                shortcut.getShortcutName() == null ? JsonNullNode.INSTANCE : new JsonPrimitiveNode(shortcut.getShortcutName()));
+        root.members.put(KEY_ADDRESS,
+                shortcut.getShortcutAddress() == null ? JsonNullNode.INSTANCE : new JsonPrimitiveNode(shortcut.getShortcutAddress()));
+        root.members.put(KEY_TYPE,
+                shortcut.getShortcutType() == null ? JsonNullNode.INSTANCE : new JsonPrimitiveNode(shortcut.getShortcutType()));
+        root.members.put(KEY_IMAGE_ID, new JsonPrimitiveNode(shortcut.getShortcutImageId()));
+
+        // Serializes the JSON tree into the builder with the serializer's settings.
+        StringBuilder builder = new StringBuilder();
+        JsonStreamWriter writer = new JsonStreamWriter(new AppendableWriter(builder));
+        writer.applyFormatting(gson.formatting);
+        // Escapes HTML-sensitive characters inside strings; the parser reads the escapes back to
+        // the same text.
+        writer.htmlSafe = true;
+        writer.strictnessLevel = 2;
+        // Null members are dropped from the output, and the reader treats a missing key the same
+        // as JSON null.
+        writer.serializeNulls = false;
+        gson.write(root, writer);
+        return builder.toString();
+    }
+
+    /**
+     * The primary key wins, and the legacy key is consulted only when the primary is absent or
+     * null. Returns null if neither has a value.
+     */
+    private static String readString(JsonObjectNode root, String primaryKey, String legacyKey) {
+        if (root.members.containsKey(primaryKey) && !(root.get(primaryKey) instanceof JsonNullNode)) {
+            return root.get(primaryKey).asString();
+        }
+        if (root.members.containsKey(legacyKey) && !(root.get(legacyKey) instanceof JsonNullNode)) {
+            return root.get(legacyKey).asString();
+        }
+        return null;
+    }
+
+    /** Receiver end. Transforms a dataMap into the local GTNShortcut list. */
+    public static LinkedList<GTNShortcut> receive(WearDataItem dataItemEvent) {
+        Log.d(LOG_TAG, "receive(): Item URI: " + dataItemEvent.getUri());
+        // An item with no URI skips the path check and is processed.
+        String path = dataItemEvent.getUri() != null ? dataItemEvent.getUri().getPath() : null;
+        // Returning null here tells the caller the item is not shortcut data.
+        if (path != null && !path.endsWith("/gtndata")) {
+            Log.d(LOG_TAG, "ERROR: receive(): Ignoring item not ending in /gtndata: " + dataItemEvent.getUri());
+            return null;
+        }
+
+        WearDataMapItem dataMapItem = new WearDataMapItem(dataItemEvent);
+        WearDataMap dataMap = (WearDataMap) dataMapItem.dataMap;
+        Log.d(LOG_TAG, "receive(): dataMapItem: " + dataMapItem);
+        HashMap entries = dataMap.entries;
+
+        // A missing or non-Integer count becomes 0, so the result is an empty list, not null.
+        Object totalValue = entries.get("gtn_number_of_shortcuts");
+        int shortcutTotal = 0;
+        if (totalValue != null) {
+            try {
+                shortcutTotal = (Integer) totalValue;
+            } catch (ClassCastException e) {
+                WearDataMap.logTypeMismatch("gtn_number_of_shortcuts", totalValue, "Integer", e);
+                shortcutTotal = 0;
+            }
+        }
+        LinkedList<GTNShortcut> shortcuts = new LinkedList<>();
+
+        // Load all shortcuts and ignore malformed rows instead of crashing sync.
+        for(int index = 0; index < shortcutTotal; index++) {
+            // Keys run from gtn_shortcut_0 to count minus one, matching what send writes.
+            String key = "gtn_shortcut_" + index;
+            Object value = entries.get(key);
+            String shortcutData = null;
+            if (value != null) {
+                try {
+                    shortcutData = (String) value;
+                } catch (ClassCastException e) {
+                    WearDataMap.logTypeMismatch(key, value, "String", e);
+                }
+            }
+
+            if (shortcutData == null || shortcutData.isEmpty()) {
+                Log.w(LOG_TAG, "receive(): Missing shortcut JSON at index " + index);
+                continue;
+            }
+
+            GTNShortcut shortcut = fromSyncJson(shortcutData);
+            if (shortcut == null) {
+                Log.w(LOG_TAG, "receive(): Could not parse shortcut at index " + index + " | json=" + shortcutData);
+                continue;
+            }
+
+            // Normalize first so that validation checks the normalized fields.
+            shortcut.normalizeFromSync();
+            if (!shortcut.isValidForDatabase()) {
+                Log.w(LOG_TAG, "receive(): Skipping invalid shortcut at index " + index
+                        + " | name=" + shortcut.getShortcutName()
+                        + " address=" + shortcut.getShortcutAddress()
+                        + " type=" + shortcut.getShortcutType()
+                        + " | json=" + shortcutData);
+                continue;
+            }
+
+            shortcuts.add(shortcut);
+        }
+
+        // A non-empty payload with no usable rows returns null, which is distinct from a genuinely
+        // empty list, and it leaves the language preference untouched. If at least one row is
+        // valid, the bad rows are simply dropped.
+        if (shortcutTotal > 0 && shortcuts.isEmpty()) {
+            Log.e(LOG_TAG, "receive(): Expected " + shortcutTotal + " shortcuts but none were valid; ignoring sync.");
+            return null;
+        }
+
+        // Sync language preference.
+        SharedPreferences mPrefs = GTNPreference.initializePreferences(GTN_OPTIONS, GTNApplication.instance);
+        // A missing or non-String language is passed on as null.
+        Object languageValue = entries.get("gtn_language");
+        String language = null;
+        if (languageValue != null) {
+            try {
+                language = (String) languageValue;
+            } catch (ClassCastException e) {
+                WearDataMap.logTypeMismatch("gtn_language", languageValue, "String", e);
+            }
+        }
+        GTNPreference.setLanguage(language, mPrefs);
+
+        return shortcuts;
+    }
+
+    /** Sender end. Transforms a list of shortcuts into a dataMap to send over the wire. */
+    public static void send(WearPutDataMapRequest putDataMapReq, LinkedList<GTNShortcut> shortcuts) {
+        Log.d(LOG_TAG, "Sending shortcut data list to wear.");
+
+        int size = shortcuts.size();
+        HashMap entries = putDataMapReq.dataMap.entries;
+        // Shortcut data.
+        entries.put("gtn_number_of_shortcuts", size);
+
+        for(int index = 0; index < size; index++) {
+            String shortcutData = toSyncJson(shortcuts.get(index));
+
+            Log.d(LOG_TAG, "Sending shortcut data to wear: " + index + " | " + shortcutData);
+
+            String key = "gtn_shortcut_" + index;
+            entries.put(key, shortcutData);
+        }
+
+        // Language data.
+        SharedPreferences mPrefs = GTNPreference.initializePreferences(GTN_OPTIONS, GTNApplication.instance);
+        // The language is always sent, even when the preference is null.
+        entries.put("gtn_language", GTNPreference.getLanguage(mPrefs));
+    }
+}
