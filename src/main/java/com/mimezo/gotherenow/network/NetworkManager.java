@@ -42,7 +42,7 @@ public class NetworkManager {
     public static final String GO_THERE_NOW_URL = "https://www.app-host.example/blog/apps/go-there-now/";
 
     // STRING VARIABLES
-    private static final String BASE_URL = "https://www.app-host.example/app/api/";
+    private static final String BASE_URL = System.getProperty("gtn.api.baseUrl", "https://www.app-host.example/app/api/");
 
     // OBJECT VARIABLES
     private static NetworkManager instance;

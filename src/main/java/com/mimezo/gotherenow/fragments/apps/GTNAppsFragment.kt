@@ -50,7 +50,7 @@ class GTNAppsFragment : Fragment() {
         // A null applicationId counts as not installed.
         return AppInteractionInfo(
             currentPackageName,
-            isInstalled = packageName?.let { AppUtils.isPackageInstalled(it, packageManager) } == true,
+            isPackageInstalled = packageName?.let { AppUtils.isPackageInstalled(it, packageManager) } == true,
             currentVersionCode = if (packageName == currentPackageName) {
                 AppUtils.getCurrentVersionCode(packageManager, packageName)
             } else {
@@ -138,8 +138,8 @@ class GTNAppsFragment : Fragment() {
         languageProvider.initializeLanguages(appLanguage, context)
         viewModel.onEvent(
             GTNAppsUiEvent.InitializeUi(
-                language = appLanguage,
-                appVersionText = languageProvider.versionText
+                appLanguage = appLanguage,
+                versionText = languageProvider.versionText
             )
         )
     }
@@ -188,8 +188,8 @@ class GTNAppsFragment : Fragment() {
                     { version: AppVersion ->
                         viewModel.onEvent(
                             GTNAppsUiEvent.AppIconClicked(
-                                version = version,
-                                interactionInfo = createAppInteractionInfo(version)
+                                app = version,
+                                appInteractionInfo = createAppInteractionInfo(version)
                             )
                         )
                     }

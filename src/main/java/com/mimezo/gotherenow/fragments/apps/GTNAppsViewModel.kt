@@ -64,9 +64,9 @@ class GTNAppsViewModel: ViewModel() {
             // Clears any shown apps and the error flag before the request starts.
             _uiState.update { oldState ->
                 oldState.copy(
-                    apps = loadedApps,
+                    appList = loadedApps,
                     isLoading = true,
-                    isError = false,
+                    hasError = false,
                 )
             }
 
@@ -75,7 +75,7 @@ class GTNAppsViewModel: ViewModel() {
                 _uiState.update { oldState ->
                     oldState.copy(
                         isLoading = false,
-                        isError = true,
+                        hasError = true,
                     )
                 }
                 _uiEffects.emit(GTNAppsUiEffect.ShowSnackbar(SnackbarMessageType.AppLoadError))
@@ -90,9 +90,9 @@ class GTNAppsViewModel: ViewModel() {
                     loadedApps = response.body()?.filter { it.showApp } ?: listOf()
                     _uiState.update { oldState ->
                         oldState.copy(
-                            apps = loadedApps,
+                            appList = loadedApps,
                             isLoading = false,
-                            isError = false,
+                            hasError = false,
                             hasLoadedOnce = true,
                         )
                     }
@@ -103,7 +103,7 @@ class GTNAppsViewModel: ViewModel() {
                 _uiState.update { oldState ->
                     oldState.copy(
                         isLoading = false,
-                        isError = true,
+                        hasError = true,
                     )
                 }
                 _uiEffects.emit(GTNAppsUiEffect.ShowSnackbar(SnackbarMessageType.AppLoadError))
@@ -115,7 +115,7 @@ class GTNAppsViewModel: ViewModel() {
             _uiState.update { oldState ->
                 oldState.copy(
                     isLoading = false,
-                    isError = true,
+                    hasError = true,
                 )
             }
             _uiEffects.emit(GTNAppsUiEffect.ShowSnackbar(SnackbarMessageType.AppLoadError))
@@ -182,7 +182,7 @@ class GTNAppsViewModel: ViewModel() {
             emitEffect(
                 GTNAppsUiEffect.OpenWebUrl(
                     url = appVersion.webUrl ?: "",
-                    isSingleApp = true,
+                    showBrowserErrorOnFailure = true,
                 ),
             )
             return
@@ -195,7 +195,7 @@ class GTNAppsViewModel: ViewModel() {
         emitEffect(
             GTNAppsUiEffect.OpenWebUrl(
                 url = appVersion.apkUrl ?: "",
-                isSingleApp = false,
+                showBrowserErrorOnFailure = false,
             ),
         )
     }
@@ -204,7 +204,7 @@ class GTNAppsViewModel: ViewModel() {
         emitEffect(
             GTNAppsUiEffect.OpenWebUrl(
                 url = appVersion.webUrl ?: "",
-                isSingleApp = false,
+                showBrowserErrorOnFailure = false,
             ),
         )
     }
@@ -213,7 +213,7 @@ class GTNAppsViewModel: ViewModel() {
         emitEffect(
             GTNAppsUiEffect.OpenWebUrl(
                 url = appVersion.apkUrl ?: "",
-                isSingleApp = false,
+                showBrowserErrorOnFailure = false,
             ),
         )
     }

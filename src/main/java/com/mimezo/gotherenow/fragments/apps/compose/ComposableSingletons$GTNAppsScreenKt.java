@@ -91,7 +91,7 @@ public final class ComposableSingletons$GTNAppsScreenKt {
         if (context.shouldCompose(flags & 1, (flags & 3) != 2)) {
             // Empty list with the fourth flag set to true; the preview built at the next private
             // body differs only in that flag being false.
-            GTNAppsUiState state = new GTNAppsUiState(EmptyListValue.INSTANCE, "English", "Version", true, false, false, 32, null);
+            GTNAppsUiState state = new GTNAppsUiState(EmptyListValue.INSTANCE, "English", "Version", true, false, false);
             SlotMarker emptyMarker = ComposeSlots.EMPTY;
             // The reads carry no key, so each call to readRemembered pairs with the same call on
             // the next pass by order alone; swapping or inserting a read would hand one callback
@@ -134,7 +134,7 @@ public final class ComposableSingletons$GTNAppsScreenKt {
         // Same check as above: for flags = 2, (2 & 3) == 2 makes the second argument false and
         // flags & 1 gives 0; for flags = 1 it is 1 and true.
         if (context.shouldCompose(flags & 1, (flags & 3) != 2)) {
-            GTNAppsUiState state = new GTNAppsUiState(EmptyListValue.INSTANCE, "English", "Version", false, false, false, 32, null);
+            GTNAppsUiState state = new GTNAppsUiState(EmptyListValue.INSTANCE, "English", "Version", false, false, false);
             SlotMarker emptyMarker = ComposeSlots.EMPTY;
             Object firstCallback = context.readRemembered();
             if (firstCallback == emptyMarker) {
@@ -166,7 +166,7 @@ public final class ComposableSingletons$GTNAppsScreenKt {
         ComposeContextImpl context = (ComposeContextImpl) composer;
         if (context.shouldCompose(flags & 1, (flags & 3) != 2)) {
             // Three sample entries, shown in this order.
-            GTNAppsUiState state = new GTNAppsUiState(ListUtils.listOfArray(new AppVersion[]{GTNAppsScreenKt.sampleAppVersion("Dragon Geo", "1.34"), GTNAppsScreenKt.sampleAppVersion("Cid's Aerial Views", "1.32"), GTNAppsScreenKt.sampleAppVersion("Chrono Maps", "1.22")}), "English", "Version", false, false, false, 32, null);
+            GTNAppsUiState state = new GTNAppsUiState(ListUtils.listOfArray(new AppVersion[]{GTNAppsScreenKt.sampleAppVersion("Dragon Geo", "1.34"), GTNAppsScreenKt.sampleAppVersion("Cid's Aerial Views", "1.32"), GTNAppsScreenKt.sampleAppVersion("Chrono Maps", "1.22")}), "English", "Version", false, false, false);
             SlotMarker emptyMarker = ComposeSlots.EMPTY;
             Object firstCallback = context.readRemembered();
             if (firstCallback == emptyMarker) {
