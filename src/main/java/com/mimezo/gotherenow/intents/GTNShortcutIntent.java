@@ -61,7 +61,7 @@ public class GTNShortcutIntent {
         } else{
 
             String shortcutId = SHORTCUT_ID_PREFIX + System.currentTimeMillis();
-            IconCompat iconCompat = IconCompat.b(currentActivity.getResources(), currentActivity.getPackageName(), drawableID);
+            IconCompat iconCompat = IconCompat.createWithResource(currentActivity.getResources(), currentActivity.getPackageName(), drawableID);
 
             ShortcutDetails shortcutInfoCompat =
                     new ShortcutDetails();
@@ -109,8 +109,8 @@ public class GTNShortcutIntent {
                 Context iconContext = shortcutInfoCompat.context;
 
                 // Refreshes the resource id of a resource icon from its "package:type/name" reference.
-                if (icon.a == 2 && icon.b != null) {
-                    String resourceReference = (String) icon.b;
+                if (icon.mType == 2 && icon.mObj1 != null) {
+                    String resourceReference = (String) icon.mObj1;
                     if (resourceReference.contains(":")) {
                         // For "pkg:drawable/name" this gives package "pkg", type "drawable" and
                         // name "name"; the limit of -1 keeps trailing empty pieces.
@@ -121,7 +121,7 @@ public class GTNShortcutIntent {
                         if ("0_resource_name_obfuscated".equals(resourceName)) {
                             Log.i("IconCompat", "Found obfuscated resource, not trying to update resource id for it");
                         } else {
-                            String iconPackage = icon.d();
+                            String iconPackage = icon.getResPackage();
                             Resources resources;
                             // Icons from the "android" package resolve through the system
                             // resources; any other package loads its resources through
@@ -145,31 +145,31 @@ public class GTNShortcutIntent {
                             int identifier = resources.getIdentifier(resourceName, resourceType, resourcePackage);
                             // The stored id is overwritten and logged only when the lookup returns
                             // a different value.
-                            if (icon.e != identifier) {
+                            if (icon.mInt1 != identifier) {
                                 Log.i("IconCompat", "Id has changed for " + iconPackage + " " + resourceReference);
-                                icon.e = identifier;
+                                icon.mInt1 = identifier;
                             }
                         }
                     }
                 }
 
-                int iconType = icon.a;
+                int iconType = icon.mType;
                 // Types 1 and 5 go out as bitmap extras and type 2 as a resource reference; any
                 // other type reports an error and sends nothing.
                 if (iconType == 1) {
-                    installIntent.putExtra(Intent.EXTRA_SHORTCUT_ICON, (Bitmap) icon.b);
+                    installIntent.putExtra(Intent.EXTRA_SHORTCUT_ICON, (Bitmap) icon.mObj1);
                 } else if (iconType == 2) {
                     try {
                         installIntent.putExtra(Intent.EXTRA_SHORTCUT_ICON_RESOURCE,
-                                Intent.ShortcutIconResource.fromContext(iconContext.createPackageContext(icon.d(), 0),
-                                        icon.e));
+                                Intent.ShortcutIconResource.fromContext(iconContext.createPackageContext(icon.getResPackage(), 0),
+                                        icon.mInt1));
                     } catch (PackageManager.NameNotFoundException exception) {
                         // A missing icon package becomes an unchecked exception here, so the
                         // broadcast is not sent.
-                        throw new IllegalArgumentException("Can't find package " + icon.b, exception);
+                        throw new IllegalArgumentException("Can't find package " + icon.mObj1, exception);
                     }
                 } else if (iconType == 5) {
-                    installIntent.putExtra(Intent.EXTRA_SHORTCUT_ICON, IconCompat.a((Bitmap) icon.b, true));
+                    installIntent.putExtra(Intent.EXTRA_SHORTCUT_ICON, IconCompat.createLegacyIconFromAdaptiveIcon((Bitmap) icon.mObj1, true));
                 } else {
                     ErrorHelper.reportError("Icon type not supported for intent shortcuts");
                     return;

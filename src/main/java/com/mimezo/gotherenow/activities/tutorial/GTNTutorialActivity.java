@@ -11,7 +11,6 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a;
 import androidx.viewpager.widget.ViewPager;
 
 import com.mimezo.gotherenow.R;
@@ -314,7 +313,7 @@ public class GTNTutorialActivity extends BaseFragmentActivity {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
 
         // Commits a new transaction on the fragment manager.
-        new a(supportFragmentManager).h(true, true);
+        supportFragmentManager.beginTransaction().commitAllowingStateLoss();
 
         // Creates the FragmentListPagerAdapter, passing in the fragment manager and the fragment list.
         FragmentListPagerAdapter pageAdapter = new FragmentListPagerAdapter(supportFragmentManager, createSlideFragments());
