@@ -21,7 +21,7 @@ public final class DefaultConverterFactory extends Converter.Factory {
         if (type == ResponseBody.class) {
             return body -> {
                 try (ResponseBody b = body) {
-                    return ResponseBody.create(b.bytes(), b.contentType());
+                    return ResponseBody.create(b.contentType(), b.bytes());
                 }
             };
         }

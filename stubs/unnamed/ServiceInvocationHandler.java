@@ -63,7 +63,7 @@ public final class ServiceInvocationHandler implements InvocationHandler {
             okhttp3.Response stripped = rawResponse.newBuilder().body(null).build();
             try {
                 if (!rawResponse.isSuccessful()) {
-                    return Response.error(ResponseBody.create(body.bytes(), body.contentType()), stripped);
+                    return Response.error(ResponseBody.create(body.contentType(), body.bytes()), stripped);
                 }
                 if (rawResponse.code() == 204 || rawResponse.code() == 205) {
                     return Response.success(null, stripped);
