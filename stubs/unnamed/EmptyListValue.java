@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for Kotlin's empty list object: INSTANCE is emptyList(). */
+public final class EmptyListValue {
+    public static final List<Object> INSTANCE = CollectionsKt.emptyList();
+
+    private EmptyListValue() {
+    }
+}

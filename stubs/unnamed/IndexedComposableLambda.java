@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.mimezo.gotherenow.fragments.apps.compose.ComposableSingletons$GTNAppsScreenKt;
+
+/** Lambda class of the apps screen's previews (composer, flags): 3 loading, 4 empty, 5 sample list, 6 one row. */
+public final class IndexedComposableLambda implements ComposableFunction {
+    private final int id;
+
+    public IndexedComposableLambda(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ComposeContext context = (ComposeContext) composer;
+        int f = (Integer) flags;
+        switch (id) {
+            case 3:
+                return ComposableSingletons$GTNAppsScreenKt.emptyFlaggedPreview(context, f);
+            case 4:
+                return ComposableSingletons$GTNAppsScreenKt.emptyPreview(context, f);
+            case 5:
+                return ComposableSingletons$GTNAppsScreenKt.sampleListPreview(context, f);
+            default:
+                return ComposableSingletons$GTNAppsScreenKt.appRowPreview(context, f);
+        }
+    }
+}

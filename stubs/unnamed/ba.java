@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.mimezo.gotherenow.fragments.apps.GTNAppsUiState;
+import com.mimezo.gotherenow.fragments.apps.compose.GTNAppsScreenKt;
+
+/** Lambda class of the apps screen: one-argument bodies; 2 is the app list builder (list scope). */
+public final class ba implements k11 {
+    private final Object a;
+    private final Object b;
+    private final Object c;
+    private final int id;
+
+    public ba(Object a, Object b, Object c, int id) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        // Only case 2 is used.
+        return GTNAppsScreenKt.appListContent((GTNAppsUiState) a, (k11) b, (k11) c, (yl1) listScope);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.mimezo.gotherenow.fragments.apps.GTNAppsUiState;
+import com.mimezo.gotherenow.fragments.apps.compose.GTNAppsScreenKt;
+import com.mimezo.gotherenow.network.responses.AppVersion;
+
+/** Lambda class of the apps screen's restarts (composer, changed): 1 the screen, 2 one app row. */
+public final class s10 implements y11 {
+    private final Object a;
+    private final Object b;
+    private final Object c;
+    private final Object d;
+    private final Object e;
+    private final int changed;
+    private final int id;
+
+    public s10(Object a, Object b, Object c, Object d, Object e, int changed, int id) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unused) {
+        if (id == 1) {
+            return GTNAppsScreenKt.restartGTNAppsScreen((GTNAppsUiState) a, (String) b, (String) c, (k11) d, (k11) e,
+                    changed, (o20) composer, (Integer) unused);
+        }
+        return GTNAppsScreenKt.restartGTNAppRow((AppVersion) a, (String) b, (String) c, (i11) d, (i11) e, changed,
+                (o20) composer, (Integer) unused);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.mimezo.gotherenow.fragments.apps.compose.GTNAppsScreenKt;
+import com.mimezo.gotherenow.network.responses.AppVersion;
+
+/** Lambda class of the apps screen: (card scope, composer, changed) bodies; 0 is the app icon. */
+public final class w21 implements a21 {
+    private final int id;
+    private final Object a;
+    private final Object b;
+
+    public w21(int id, Object a, Object b) {
+        this.id = id;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        // Only case 0 is used.
+        return GTNAppsScreenKt.appIconContent((AppVersion) a, (String) b, (jz) scope, (o20) composer, (Integer) changed);
+    }
+}
