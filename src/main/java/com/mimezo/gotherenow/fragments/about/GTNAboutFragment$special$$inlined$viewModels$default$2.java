@@ -1,6 +1,7 @@
 package com.mimezo.gotherenow.fragments.about;
 
-import unnamed.cm3;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import unnamed.i11;
 
 public final class GTNAboutFragment$special$$inlined$viewModels$default$2 implements i11 {
@@ -11,8 +12,8 @@ public final class GTNAboutFragment$special$$inlined$viewModels$default$2 implem
     }
 
     @Override
-    public final cm3 invoke() {
-        // The producer's result is cast to cm3. Any other type fails with ClassCastException.
-        return (cm3) this.ownerProducer.invoke();
+    public final ViewModelStoreOwner invoke() {
+        // The producer's result is cast to ViewModelStoreOwner. Any other type fails with ClassCastException.
+        return (ViewModelStoreOwner) this.ownerProducer.invoke();
     }
 }

@@ -1,7 +1,8 @@
 package com.mimezo.gotherenow.fragments.about;
 
-import unnamed.bm3;
-import unnamed.cm3;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import unnamed.dk1;
 import unnamed.i11;
 
@@ -13,9 +14,9 @@ public final class GTNAboutFragment$special$$inlined$viewModels$default$3 implem
     }
 
     @Override
-    public final bm3 invoke() {
+    public final ViewModelStore invoke() {
         // The shared owner delegate is resolved on every call, and the store is read from that
         // owner.
-        return ((cm3) this.ownerDelegate.getValue()).getViewModelStore();
+        return ((ViewModelStoreOwner) this.ownerDelegate.getValue()).getViewModelStore();
     }
 }

@@ -1,10 +1,10 @@
 package com.mimezo.gotherenow.fragments.about;
 
-import unnamed.a71;
-import unnamed.cm3;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import unnamed.dk1;
-import unnamed.f90;
-import unnamed.h90;
 import unnamed.i11;
 
 public final class GTNAboutFragment$special$$inlined$viewModels$default$4 implements i11 {
@@ -17,21 +17,21 @@ public final class GTNAboutFragment$special$$inlined$viewModels$default$4 implem
     }
 
     @Override
-    public final h90 invoke() {
-        h90 extras;
+    public final CreationExtras invoke() {
+        CreationExtras extras;
         i11 producer = this.extrasProducer;
         // An extras producer is tried first. It is null here, and a producer returning null also
         // falls through.
-        if (producer != null && (extras = (h90) producer.invoke()) != null) {
+        if (producer != null && (extras = (CreationExtras) producer.invoke()) != null) {
             return extras;
         }
-        cm3 owner = (cm3) this.ownerDelegate.getValue();
-        // The owner's default extras are used only if the owner is an a71. Otherwise f90.b is
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerDelegate.getValue();
+        // The owner's default extras are used only if the owner has a default factory. Otherwise Empty is
         // returned.
-        a71 factoryOwner = owner instanceof a71 ? (a71) owner : null;
+        HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         if (factoryOwner != null) {
             return factoryOwner.getDefaultViewModelCreationExtras();
         }
-        return f90.b;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class GTNAboutViewModel extends wl3 {
     /**
      * The state before initializeUi runs. The screen can compose with this value first.
      */
-    private final q02 _uiState = de1.d(new GTNAboutUiState(null, null, null, null, 15, null));
+    private final q02 _uiState = de1.d(new GTNAboutUiState());
     private final p43 uiState;
 
     // Declares the static variables for this class.

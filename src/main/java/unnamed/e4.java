@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.mimezo.gotherenow.fragments.about.compose.ComposableSingletons$GTNAboutScreenKt;
+
+/** No-argument lambda: case 5 is the about preview's click action, which does nothing. */
+public final class e4 implements i11 {
+    private final int id;
+
+    public e4(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        if (id == 5) {
+            return ComposableSingletons$GTNAboutScreenKt.emptyContent();
+        }
+        throw new IllegalStateException("e4 case " + id);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.mimezo.gotherenow.fragments.about.GTNAboutFragment;
+
+/** No-argument lambda: case 6 is the about screen's developer click, GTNAboutFragment.openDeveloperWebsite. */
+public final class h implements i11 {
+    private final Object receiver;
+    private final int id;
+
+    public h(Object receiver, int id) {
+        this.receiver = receiver;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        if (id == 6) {
+            return GTNAboutFragment.openDeveloperWebsite((GTNAboutFragment) receiver);
+        }
+        throw new IllegalStateException("h case " + id);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.mimezo.gotherenow.fragments.about.compose.ComposableSingletons$GTNAboutScreenKt;
+
+/**
+ * Two-argument lambda: case 0 places the free space of a spaced arrangement at the top (offset 0),
+ * case 2 is the about screen preview's content.
+ */
+public final class oe implements y11 {
+    private final int id;
+
+    public oe(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        switch (id) {
+            case 0:
+                return 0;
+            case 2:
+                return ComposableSingletons$GTNAboutScreenKt.previewContent((o20) first, (Integer) second);
+            default:
+                throw new IllegalStateException("oe case " + id);
+        }
+    }
+}

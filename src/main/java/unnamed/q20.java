@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.mimezo.gotherenow.fragments.about.GTNAboutFragment;
+
+/** Lambda of the about fragment's compose view content: case 1 runs GTNAboutFragment.createContent. */
+public final class q20 implements y11 {
+    private final Object receiver;
+    private final int id;
+
+    public q20(Object receiver, int id) {
+        this.receiver = receiver;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (id == 1) {
+            return GTNAboutFragment.createContent((GTNAboutFragment) receiver, (o20) composer, (Integer) changed);
+        }
+        throw new IllegalStateException("q20 case " + id);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.mimezo.gotherenow.fragments.about.compose.GTNAboutScreenKt;
+
+/** Card content lambda of the about screen: case 0 the section label, case 1 the section value. */
+public final class q21 implements a21 {
+    private final String text;
+    private final int id;
+
+    public q21(String text, int id) {
+        this.text = text;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        switch (id) {
+            case 0:
+                return GTNAboutScreenKt.sectionLabel(text, (jz) scope, (o20) composer, (Integer) changed);
+            case 1:
+                return GTNAboutScreenKt.sectionValue(text, (jz) scope, (o20) composer, (Integer) changed);
+            default:
+                throw new IllegalStateException("q21 case " + id);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.mimezo.gotherenow.fragments.about.GTNAboutUiState;
+import com.mimezo.gotherenow.fragments.about.compose.GTNAboutScreenKt;
+
+/** Restart lambda: case 3 re-runs GTNAboutScreen with the same arguments. */
+public final class r10 implements y11 {
+    private final Object first;
+    private final int changed;
+    private final int id;
+    private final Object second;
+
+    public r10(Object first, int changed, int id, Object second) {
+        this.first = first;
+        this.changed = changed;
+        this.id = id;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (id == 3) {
+            return GTNAboutScreenKt.restartGTNAboutScreen((GTNAboutUiState) first, (i11) second, changed, (o20) composer, (Integer) ignored);
+        }
+        throw new IllegalStateException("r10 case " + id);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.mimezo.gotherenow.fragments.about.compose.GTNAboutScreenKt;
+
+/** Restart lambda of the previews: case 0 the about screen's preview. */
+public final class s21 implements y11 {
+    private final int changed;
+    private final int id;
+
+    public s21(int changed, int id) {
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        switch (id) {
+            case 0:
+                return GTNAboutScreenKt.restartGTNAboutScreenPreview(changed, (o20) composer, (Integer) ignored);
+            default:
+                throw new IllegalStateException("s21 case " + id);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.mimezo.gotherenow.fragments.about.GTNAboutFragment;
+
+/** Lambda of the about fragment's theme content: case 1 runs GTNAboutFragment.createScreen. */
+public final class wt implements y11 {
+    private final int id;
+    private final Object first;
+    private final Object second;
+
+    public wt(int id, Object first, Object second) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (id == 1) {
+            return GTNAboutFragment.createScreen((GTNAboutFragment) first, (o43) second, (o20) composer, (Integer) changed);
+        }
+        throw new IllegalStateException("wt case " + id);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Descriptive name of i11. */
+public interface NoArgFunction extends i11 {
+}

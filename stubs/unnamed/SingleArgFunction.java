@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Descriptive name of k11. */
+public interface SingleArgFunction extends k11 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Descriptive name of l5. */
+public final class SlotMarker extends l5 {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for fillMaxWidth (h), fillMaxSize (i) and StateFlow.collectAsState (l). */
+public final class t90 {
+    public static final xt0 h = new xt0(SizeKt.fillMaxWidth$default(Modifier.Companion, 0f, 1, null));
+    public static final xt0 i = new xt0(SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null));
+
+    private t90() {
+    }
+
+    public static p02 l(p43 flow, o20 composer) {
+        k31 c = (k31) composer;
+        // context keeps its default (bit 1).
+        p02 state = new p02(SnapshotStateKt.collectAsState(flow, null, c.a, 0, 1));
+        c.s();
+        return state;
+    }
+}

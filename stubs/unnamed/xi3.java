@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+
+/** Stand-in for Modifier.verticalScroll(state). */
+public final class xi3 {
+    private xi3() {
+    }
+
+    public static kx1 F(kx1 modifier, au2 state) {
+        // enabled, flingBehavior and reverseScrolling keep their defaults.
+        return new kx1(ScrollKt.verticalScroll$default(modifier.a, state.a, false, null, false, 14, null));
+    }
+}
