@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 
 /** Stand-in for fillMaxWidth (h), fillMaxSize (i) and StateFlow.collectAsState (l). */
 public final class t90 {
-    public static final xt0 h = new xt0(SizeKt.fillMaxWidth$default(Modifier.Companion, 0f, 1, null));
-    public static final xt0 i = new xt0(SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null));
+    public static final xt0 h = new xt0(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+    public static final xt0 i = new xt0(SizeKt.fillMaxSize(Modifier.Companion, 1f));
 
     private t90() {
     }

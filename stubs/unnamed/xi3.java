@@ -9,6 +9,6 @@ public final class xi3 {
 
     public static kx1 F(kx1 modifier, au2 state) {
         // enabled, flingBehavior and reverseScrolling keep their defaults.
-        return new kx1(ScrollKt.verticalScroll$default(modifier.a, state.a, false, null, false, 14, null));
+        return new kx1(ScrollKt.verticalScroll(modifier.a, state.a, true, null, false));
     }
 }
