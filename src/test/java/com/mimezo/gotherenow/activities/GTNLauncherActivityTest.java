@@ -1,0 +1,58 @@
+package com.mimezo.gotherenow.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.mimezo.gotherenow.activities.launcher.GTNLauncherActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.CrashReporter;
+import unnamed.DefaultApp;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "ja")
+public class GTNLauncherActivityTest {
+
+    private static Intent launch() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        GTNLauncherActivity activity = Robolectric.buildActivity(GTNLauncherActivity.class, intent).create().get();
+        assertTrue(activity.isFinishing());
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static boolean collection() {
+        boolean crash = ((CrashReporter) DefaultApp.getInstance().components.get(CrashReporter.class)).isCollectionEnabled();
+        assertEquals(crash, FirebaseAnalytics.getInstance(ApplicationProvider.getApplicationContext()).a.collectionEnabled);
+        return crash;
+    }
+
+    @Test
+    public void firstLaunchOpensTutorialThenMainActivity() {
+        SharedPreferences options = ApplicationProvider.getApplicationContext()
+                .getSharedPreferences("gtn_options", Context.MODE_PRIVATE);
+
+        assertEquals("com.mimezo.gotherenow.TUTORIAL", launch().getAction());
+        assertEquals("Japanese", options.getString("gtn_language", null));
+        assertTrue(collection());
+
+        options.edit().putBoolean("gtn_initial_launch", false).putBoolean("gtn_crash_reporting", false)
+                .putString("gtn_language", "French").apply();
+        assertEquals("com.mimezo.gotherenow.MAINACTIVITY", launch().getAction());
+        assertEquals("French", options.getString("gtn_language", null));
+        assertFalse(collection());
+    }
+}
