@@ -1,0 +1,41 @@
+package com.mimezo.gotherenow.ui.resources;
+
+import android.net.Uri;
+
+import com.mimezo.gotherenow.library.R;
+
+/**
+ * GTNTypes: The travel modes a shortcut carries, their images and the Google Maps URLs built from them.
+ */
+public class GTNTypes {
+
+    // TRAVEL MODES: The values of a shortcut's type and of the "mode=" part of the wear payload.
+    public static final String DRIVING = "d";
+    public static final String WALKING = "w";
+    public static final String BIKING = "b";
+    public static final String TRANSIT = "r";
+    public static final String DEFAULT_MODE = "V"; // Stands for the saved default travel mode.
+
+    // isTravelMode(): Whether the type is one of the travel modes.
+    public static boolean isTravelMode(String type) {
+        return DRIVING.equals(type) || WALKING.equals(type) || BIKING.equals(type) || TRANSIT.equals(type);
+    }
+
+    // createURL(): Builds the Google Maps URL that navigates to the location in the travel mode.
+    public static String createURL(String mode, String location) {
+        if (TRANSIT.equals(mode)) {
+            // Google Maps navigation has no transit mode, so transit opens the directions instead.
+            return "https://www.google.com/maps/dir/?api=1&travelmode=transit&destination=" + Uri.encode(location);
+        }
+        return "google.navigation:q=" + Uri.encode(location) + "&mode=" + mode;
+    }
+
+    // getTypeImage(): Returns the image resource of the travel mode.
+    public static int getTypeImage(String type) {
+        if (DRIVING.equals(type)) return R.drawable.gtn_car_icon;
+        if (WALKING.equals(type)) return R.drawable.gtn_walk_icon;
+        if (BIKING.equals(type)) return R.drawable.gtn_bike_icon;
+        if (TRANSIT.equals(type)) return R.drawable.gtn_transit_icon;
+        return R.drawable.gtn_icon;
+    }
+}
