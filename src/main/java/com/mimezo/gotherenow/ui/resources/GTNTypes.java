@@ -10,10 +10,10 @@ import com.mimezo.gotherenow.library.R;
 public class GTNTypes {
 
     // TRAVEL MODES: The values of a shortcut's type and of the "mode=" part of the wear payload.
-    public static final String DRIVING = "d";
-    public static final String WALKING = "w";
-    public static final String BIKING = "b";
-    public static final String TRANSIT = "r";
+    public static final String DRIVING = "driving";
+    public static final String WALKING = "walking";
+    public static final String BIKING = "bicycling";
+    public static final String TRANSIT = "transit";
     public static final String DEFAULT_MODE = "V"; // Stands for the saved default travel mode.
 
     // isTravelMode(): Whether the type is one of the travel modes.
@@ -23,11 +23,8 @@ public class GTNTypes {
 
     // createURL(): Builds the Google Maps URL that navigates to the location in the travel mode.
     public static String createURL(String mode, String location) {
-        if (TRANSIT.equals(mode)) {
-            // Google Maps navigation has no transit mode, so transit opens the directions instead.
-            return "https://www.google.com/maps/dir/?api=1&travelmode=transit&destination=" + Uri.encode(location);
-        }
-        return "google.navigation:q=" + Uri.encode(location) + "&mode=" + mode;
+        return "https://www.google.com/maps/dir/?api=1&destination=" + Uri.encode(location)
+                + "&travelmode=" + mode + "&dir_action=navigate";
     }
 
     // getTypeImage(): Returns the image resource of the travel mode.

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: the local-node call's result is the local node. */
+public enum LocalNodeResultConverter implements ResultTaskBridge.Converter {
+    INSTANCE;
+
+    @Override
+    public Object convert(Object result) { return (WearNode) result; }
+}

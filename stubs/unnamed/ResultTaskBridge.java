@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in: completes a task source from a call's status, converting the call's result. */
+public class ResultTaskBridge {
+
+    public interface Converter {
+        Object convert(Object result);
+    }
+
+    private final TaskSource source;
+    private final Converter converter;
+
+    public ResultTaskBridge(WearCall call, TaskSource source, Converter converter) {
+        this.source = source;
+        this.converter = converter;
+    }
+
+    void onComplete(Object result, Exception failure) {
+        if (failure != null) {
+            source.setException(failure);
+        } else {
+            source.setResult(converter.convert(result));
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.android.gms.common.Feature;
+
+/** Stand-in for the builder of a data layer task call. */
+public class TaskCallBuilder {
+
+    public interface RemoteCall {
+        void run(ApiClientBase client, TaskSource source) throws Exception;
+    }
+
+    public boolean autoResolveMissingFeatures;
+    public RemoteCall remoteCall;
+    public int methodKey;
+    public Feature[] features;
+
+    public TaskCallBuilder build() {
+        if (remoteCall == null) throw new IllegalArgumentException("execute parameter required");
+        return this;
+    }
+}
