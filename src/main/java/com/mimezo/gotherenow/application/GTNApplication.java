@@ -13,10 +13,10 @@ import com.mimezo.gotherenow.ui.toast.GTNToast;
 
 import java.util.LinkedList;
 
-/**
- * GTNApplication: The application object; starts the app's intents for the wear listener and
- * stores the shortcuts.
- */
+/** --------------------------------------------------------------------------------------------
+ * [GTNApplication] CLASS
+ * DESCRIPTION: The application class; keeps the running instance for classes without a context.
+ * -------------------------------------------------------------------------------------------- */
 public class GTNApplication extends Application {
 
     public static GTNApplication instance;
