@@ -142,4 +142,8 @@ public class GTNLanguage {
 
     public String getVoiceInstructionText() { return resources.getString(R.string.voice_instruction_text); }
 
+    public String getSavingLocationText() { return resources.getString(R.string.saving_location_text); }
+
+    public String getQueryErrorText() { return resources.getString(R.string.query_error_text); }
+
 } // End of GTNLanguage class.
