@@ -26,7 +26,8 @@ import java.util.List;
 public class GTNShortcutIntentTest {
 
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    private final ShadowShortcutManager shortcuts = shadowOf(activity.getSystemService(ShortcutManager.class));
+    private final ShortcutManager manager = activity.getSystemService(ShortcutManager.class);
+    private final ShadowShortcutManager shortcuts = shadowOf(manager);
     private final Uri map = Uri.parse(GTNTypes.createURL("walking", "1 Main St, Springfield"));
 
     private void assertViewsMap(Intent intent) {
@@ -39,7 +40,7 @@ public class GTNShortcutIntentTest {
         shortcuts.setIsRequestPinShortcutSupported(true);
         GTNShortcutIntent.createHomescreenShortcut("Home", "walking", "1 Main St, Springfield", R.drawable.gtn_walk_icon, activity);
 
-        List<ShortcutInfo> pinned = shortcuts.getPinnedShortcuts();
+        List<ShortcutInfo> pinned = manager.getPinnedShortcuts();
         assertEquals(1, pinned.size());
         assertEquals("Home", pinned.get(0).getShortLabel().toString());
         assertEquals(R.drawable.gtn_walk_icon, pinned.get(0).getIcon().getResId());
@@ -47,7 +48,7 @@ public class GTNShortcutIntentTest {
 
         assertThrows(IllegalArgumentException.class, () -> GTNShortcutIntent.createHomescreenShortcut(
                 "", "walking", "1 Main St, Springfield", R.drawable.gtn_walk_icon, activity));
-        assertEquals(1, shortcuts.getPinnedShortcuts().size());
+        assertEquals(1, manager.getPinnedShortcuts().size());
     }
 
     @Test
@@ -63,6 +64,6 @@ public class GTNShortcutIntentTest {
         Intent.ShortcutIconResource icon = install.getParcelableExtra(Intent.EXTRA_SHORTCUT_ICON_RESOURCE);
         assertTrue(icon.resourceName.endsWith("drawable/gtn_walk_icon"));
         assertViewsMap(install.getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT));
-        assertTrue(shortcuts.getPinnedShortcuts().isEmpty());
+        assertTrue(manager.getPinnedShortcuts().isEmpty());
     }
 }

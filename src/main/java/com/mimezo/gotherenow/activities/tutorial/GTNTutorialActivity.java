@@ -294,7 +294,7 @@ public class GTNTutorialActivity extends BaseFragmentActivity {
         getWindow().setStatusBarColor(Color.TRANSPARENT);
         getWindow().setNavigationBarColor(Color.TRANSPARENT);
 
-        FrameLayout rootView = binding.getRoot();
+        FrameLayout rootView = binding.getRootLayout();
         WeakHashMap viewCompatState = ViewCompatRegistry.viewMap;
         ViewInsetsCompat.setOnApplyWindowInsetsListener(rootView, GTNTutorialActivity::applyBottomInset);
 
