@@ -14,6 +14,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.core.graphics.drawable.IconCompat;
+import androidx.core.graphics.drawable.IconCompatObject;
 
 import com.mimezo.gotherenow.ui.resources.GTNTypes;
 
@@ -109,8 +110,8 @@ public class GTNShortcutIntent {
                 Context iconContext = shortcutInfoCompat.context;
 
                 // Refreshes the resource id of a resource icon from its "package:type/name" reference.
-                if (icon.mType == 2 && icon.mObj1 != null) {
-                    String resourceReference = (String) icon.mObj1;
+                if (icon.mType == 2 && IconCompatObject.of(icon) != null) {
+                    String resourceReference = (String) IconCompatObject.of(icon);
                     if (resourceReference.contains(":")) {
                         // For "pkg:drawable/name" this gives package "pkg", type "drawable" and
                         // name "name"; the limit of -1 keeps trailing empty pieces.
@@ -157,7 +158,7 @@ public class GTNShortcutIntent {
                 // Types 1 and 5 go out as bitmap extras and type 2 as a resource reference; any
                 // other type reports an error and sends nothing.
                 if (iconType == 1) {
-                    installIntent.putExtra(Intent.EXTRA_SHORTCUT_ICON, (Bitmap) icon.mObj1);
+                    installIntent.putExtra(Intent.EXTRA_SHORTCUT_ICON, icon.getBitmap());
                 } else if (iconType == 2) {
                     try {
                         installIntent.putExtra(Intent.EXTRA_SHORTCUT_ICON_RESOURCE,
@@ -166,10 +167,10 @@ public class GTNShortcutIntent {
                     } catch (PackageManager.NameNotFoundException exception) {
                         // A missing icon package becomes an unchecked exception here, so the
                         // broadcast is not sent.
-                        throw new IllegalArgumentException("Can't find package " + icon.mObj1, exception);
+                        throw new IllegalArgumentException("Can't find package " + IconCompatObject.of(icon), exception);
                     }
                 } else if (iconType == 5) {
-                    installIntent.putExtra(Intent.EXTRA_SHORTCUT_ICON, IconCompat.createLegacyIconFromAdaptiveIcon((Bitmap) icon.mObj1, true));
+                    installIntent.putExtra(Intent.EXTRA_SHORTCUT_ICON, icon.getBitmap());
                 } else {
                     ErrorHelper.reportError("Icon type not supported for intent shortcuts");
                     return;
