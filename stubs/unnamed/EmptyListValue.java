@@ -6,7 +6,8 @@ import kotlin.collections.CollectionsKt;
 
 /** Stand-in for Kotlin's empty list object: INSTANCE is emptyList(). */
 public final class EmptyListValue {
-    public static final List<Object> INSTANCE = CollectionsKt.emptyList();
+    @SuppressWarnings("rawtypes")
+    public static final List INSTANCE = CollectionsKt.emptyList();
 
     private EmptyListValue() {
     }

@@ -6,9 +6,15 @@ import androidx.compose.material3.CardElevation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import coil3.compose.AsyncImage
+import coil3.compose.AsyncImagePainter
 import androidx.compose.ui.unit.dp
 
-/** Stand-in for CardDefaults: m is cardColors(containerColor), n the card's elevation in dp. */
+/** Stand-in for CardDefaults: m is cardColors(containerColor), n the card's elevation in dp; a is coil's AsyncImage. */
 object ef1 {
     private val colors: @Composable (Long) -> CardColors = { CardDefaults.cardColors(containerColor = Color(it.toULong())) }
     private val elevation: @Composable (Float) -> CardElevation = { CardDefaults.cardElevation(defaultElevation = it.dp) }
@@ -30,5 +36,24 @@ object ef1 {
     fun elevation(dp: Float, composer: o20): CardElevation {
         val c = composer as k31
         return (elevation as (Float, Composer, Int) -> CardElevation).invoke(dp, c.a, 0).also { c.s() }
+    }
+
+    private val asyncImage: @Composable (fg, String?, Modifier, Any, Alignment, ContentScale) -> Unit =
+        { state, description, modifier, transform, alignment, scale ->
+            @Suppress("UNCHECKED_CAST")
+            AsyncImage(
+                model = state.a, contentDescription = description, imageLoader = state.c.a, modifier = modifier,
+                transform = transform as (AsyncImagePainter.State) -> AsyncImagePainter.State,
+                alignment = alignment, contentScale = scale,
+            )
+        }
+
+    /** coil's AsyncImage(state, contentDescription, modifier, transform, alignment, contentScale). */
+    @JvmStatic
+    fun a(state: fg, contentDescription: String?, modifier: kx1, transform: Any, alignment: io, contentScale: ContentScale,
+          composer: o20, changed: Int, changed1: Int) {
+        val c = composer as k31
+        (asyncImage as ComposableLambda).invoke(state, contentDescription, modifier.a, transform, alignment.a, contentScale, c.a, 0)
+        c.s()
     }
 }

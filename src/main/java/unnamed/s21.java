@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.mimezo.gotherenow.fragments.about.compose.GTNAboutScreenKt;
+import com.mimezo.gotherenow.fragments.apps.compose.GTNAppsScreenKt;
 
-/** Restart lambda of the previews: case 0 the about screen's preview. */
+/** Restart lambda of the previews: case 0 the about screen's preview, 1-4 the apps screen's (list, row, loading, empty). */
 public final class s21 implements y11 {
     private final int changed;
     private final int id;
@@ -17,6 +18,14 @@ public final class s21 implements y11 {
         switch (id) {
             case 0:
                 return GTNAboutScreenKt.restartGTNAboutScreenPreview(changed, (o20) composer, (Integer) ignored);
+            case 1:
+                return GTNAppsScreenKt.restartGTNAppsScreenListPreview(changed, (o20) composer, (Integer) ignored);
+            case 2:
+                return GTNAppsScreenKt.restartGTNAppRowPreview(changed, (o20) composer, (Integer) ignored);
+            case 3:
+                return GTNAppsScreenKt.restartGTNAppsScreenLoadingPreview(changed, (o20) composer, (Integer) ignored);
+            case 4:
+                return GTNAppsScreenKt.restartGTNAppsScreenEmptyPreview(changed, (o20) composer, (Integer) ignored);
             default:
                 throw new IllegalStateException("s21 case " + id);
         }

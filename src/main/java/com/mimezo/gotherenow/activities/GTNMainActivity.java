@@ -16,6 +16,7 @@ import com.mimezo.gotherenow.application.GTNApplication;
 import com.mimezo.gotherenow.data.GTNDatabaseAccessor;
 import com.mimezo.gotherenow.databinding.GtnMainActivityBinding;
 import com.mimezo.gotherenow.fragments.about.GTNAboutFragment;
+import com.mimezo.gotherenow.fragments.apps.GTNAppsFragment;
 import com.mimezo.gotherenow.interfaces.OnFragmentUpdateListener;
 import com.mimezo.gotherenow.model.GTNShortcut;
 import com.mimezo.gotherenow.preferences.GTNPreference;
@@ -55,6 +56,7 @@ public class GTNMainActivity extends AppCompatActivity implements OnFragmentUpda
         gtnLanguage.initializeLanguages(GTNPreference.getLanguage(GTNPreference.initializePreferences(GTN_OPTIONS, this)), this);
 
         List<Fragment> fragments = new ArrayList<>();
+        fragments.add(new GTNAppsFragment());
         fragments.add(new GTNAboutFragment());
         binding.gtnMainActivityFragmentPager.setAdapter(new FragmentListPagerAdapter(getSupportFragmentManager(), fragments));
 

@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
+
+import androidx.core.content.pm.PackageInfoCompat;
 
 /** --------------------------------------------------------------------------------------------
  * [AppUtils] CLASS
@@ -21,6 +24,39 @@ public class AppUtils {
         }
         try {
             context.startActivity(webIntent);
+            return true;
+        } catch (ActivityNotFoundException e) {
+            return false;
+        }
+    }
+
+    // isPackageInstalled(): Whether the package is installed on the device.
+    public static boolean isPackageInstalled(String packageName, PackageManager packageManager) {
+        try {
+            packageManager.getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    // getCurrentVersionCode(): The installed version code of the package, 0 when it isn't installed.
+    public static int getCurrentVersionCode(PackageManager packageManager, String packageName) {
+        try {
+            return (int) PackageInfoCompat.getLongVersionCode(packageManager.getPackageInfo(packageName, 0));
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
+
+    // launchApp(): Opens the package's launcher activity. Returns whether it started.
+    public static boolean launchApp(Context context, String packageName) {
+        Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(packageName);
+        if (launchIntent == null) {
+            return false;
+        }
+        try {
+            context.startActivity(launchIntent);
             return true;
         } catch (ActivityNotFoundException e) {
             return false;

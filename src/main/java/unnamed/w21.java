@@ -17,7 +17,9 @@ public final class w21 implements a21 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        // Only case 0 is used.
-        return GTNAppsScreenKt.appIconContent((AppVersion) a, (String) b, (jz) scope, (o20) composer, (Integer) changed);
+        if (id == 0) {
+            return GTNAppsScreenKt.appIconContent((AppVersion) a, (String) b, (jz) scope, (o20) composer, (Integer) changed);
+        }
+        throw new IllegalStateException("w21 case " + id);
     }
 }

@@ -19,7 +19,9 @@ public final class ba implements k11 {
 
     @Override
     public Object invoke(Object listScope) {
-        // Only case 2 is used.
-        return GTNAppsScreenKt.appListContent((GTNAppsUiState) a, (k11) b, (k11) c, (yl1) listScope);
+        if (id == 2) {
+            return GTNAppsScreenKt.appListContent((GTNAppsUiState) a, (k11) b, (k11) c, (yl1) listScope);
+        }
+        throw new IllegalStateException("ba case " + id);
     }
 }

@@ -30,7 +30,10 @@ public final class s10 implements y11 {
             return GTNAppsScreenKt.restartGTNAppsScreen((GTNAppsUiState) a, (String) b, (String) c, (k11) d, (k11) e,
                     changed, (o20) composer, (Integer) unused);
         }
-        return GTNAppsScreenKt.restartGTNAppRow((AppVersion) a, (String) b, (String) c, (i11) d, (i11) e, changed,
-                (o20) composer, (Integer) unused);
+        if (id == 2) {
+            return GTNAppsScreenKt.restartGTNAppRow((AppVersion) a, (String) b, (String) c, (i11) d, (i11) e, changed,
+                    (o20) composer, (Integer) unused);
+        }
+        throw new IllegalStateException("s10 case " + id);
     }
 }

@@ -1,0 +1,33 @@
+@file:JvmName("GTNAppsScreenBridge")
+
+package com.mimezo.gotherenow.fragments.apps.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import com.mimezo.gotherenow.fragments.apps.GTNAppsUiState
+import com.mimezo.gotherenow.network.responses.AppVersion
+import unnamed.k11
+import unnamed.k31
+
+/** Runs the compiled GTNAppsScreenKt.GTNAppsScreen on the current composer. */
+@Composable
+fun GTNAppsScreen(
+    state: GTNAppsUiState,
+    noApplicationsFoundText: String,
+    errorApplicationsLoadText: String,
+    onAppIconClick: (AppVersion) -> Unit,
+    onRowClick: (AppVersion) -> Unit,
+) {
+    val iconClick = remember(onAppIconClick) { appCallback(onAppIconClick) }
+    val rowClick = remember(onRowClick) { appCallback(onRowClick) }
+    GTNAppsScreenKt.GTNAppsScreen(state, noApplicationsFoundText, errorApplicationsLoadText, iconClick, rowClick,
+        k31(currentComposer), 0)
+}
+
+private fun appCallback(callback: (AppVersion) -> Unit): k11 = object : k11 {
+    override fun invoke(p1: Any?): Any {
+        callback(p1 as AppVersion)
+        return Unit
+    }
+}
