@@ -6,9 +6,9 @@ import androidx.lifecycle.viewModelScope
 import com.mimezo.gotherenow.network.NetworkManager
 import com.mimezo.gotherenow.network.responses.AppVersion
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -28,10 +28,11 @@ class GTNAppsViewModel: ViewModel() {
     private val _uiState = MutableStateFlow(GTNAppsUiState())
     val uiState = _uiState.asStateFlow()
     /**
-     * There is no replay, so effects sent while nothing collects are never redelivered.
+     * Effects wait until the screen collects them (an offline load fails before collection starts),
+     * and each is delivered once.
      */
-    private val _uiEffects = MutableSharedFlow<GTNAppsUiEffect>()
-    val uiEffects = _uiEffects.asSharedFlow()
+    private val _uiEffects = Channel<GTNAppsUiEffect>(Channel.BUFFERED)
+    val uiEffects = _uiEffects.receiveAsFlow()
 
     private var loadAppsJob: Job? = null
 
@@ -78,7 +79,7 @@ class GTNAppsViewModel: ViewModel() {
                         hasError = true,
                     )
                 }
-                _uiEffects.emit(GTNAppsUiEffect.ShowSnackbar(SnackbarMessageType.AppLoadError))
+                _uiEffects.send(GTNAppsUiEffect.ShowSnackbar(SnackbarMessageType.AppLoadError))
                 return@launch
             }
 
@@ -106,7 +107,7 @@ class GTNAppsViewModel: ViewModel() {
                         hasError = true,
                     )
                 }
-                _uiEffects.emit(GTNAppsUiEffect.ShowSnackbar(SnackbarMessageType.AppLoadError))
+                _uiEffects.send(GTNAppsUiEffect.ShowSnackbar(SnackbarMessageType.AppLoadError))
                 return@launch
             } catch (throwable: Throwable) {
                 Log.e(LOG_TAG, "Failed to load app versions", throwable)
@@ -118,7 +119,7 @@ class GTNAppsViewModel: ViewModel() {
                     hasError = true,
                 )
             }
-            _uiEffects.emit(GTNAppsUiEffect.ShowSnackbar(SnackbarMessageType.AppLoadError))
+            _uiEffects.send(GTNAppsUiEffect.ShowSnackbar(SnackbarMessageType.AppLoadError))
         }
     }
 
@@ -241,10 +242,9 @@ class GTNAppsViewModel: ViewModel() {
     /** UTILITY METHODS __________________________________________________________________________ **/
 
     private fun emitEffect(uiEffect: GTNAppsUiEffect) {
-        // Emitting can suspend until collectors take the effect, so it runs in its own coroutine.
-        // With no collector, the effect is dropped.
+        // Sending can suspend while the buffer is full, so it runs in its own coroutine.
         viewModelScope.launch {
-            _uiEffects.emit(uiEffect)
+            _uiEffects.send(uiEffect)
         }
     }
 
