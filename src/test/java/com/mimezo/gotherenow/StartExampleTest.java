@@ -12,6 +12,10 @@ import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import apiserver.ApiServer;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Paths;
 
 /**
  * Start example (README): launches the app with the launcher's intent, as its users do, follows
@@ -33,6 +38,18 @@ public class StartExampleTest {
 
     private static final File FOLDER = new File("target/screenshots");
     private int screen;
+    // The API server stand-in, which the apps page loads from (gtn.api.baseUrl points at it).
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start(Integer.getInteger("gtn.api.port", 8089), Paths.get(ApiServer.DEFAULT_DATA_FILE));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
 
     @Test
     public void startApp() throws Exception {
