@@ -80,6 +80,7 @@ public class GTNTutorialActivityTest {
         Configuration landscape = new Configuration(activity.getResources().getConfiguration());
         landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
         controller.configurationChange(landscape);
+        ShadowLooper.idleMainLooper();
         assertSame(activity, controller.get());
         assertEquals(activity.getString(R.string.fifth_tutorial_header_text), text(page(activity, 4), R.id.gtn_tutorial_header_text));
 
