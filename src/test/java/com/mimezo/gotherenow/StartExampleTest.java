@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Start example (README): launches the app with the launcher's intent, as its users do, follows
@@ -59,7 +60,8 @@ public class StartExampleTest {
     }
 
     private void save(Activity activity) throws Exception {
-        ShadowLooper.idleMainLooper();
+        // Lets the page scroll settle before drawing.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         View decor = activity.getWindow().getDecorView();
         if (activity.isFinishing() || decor.getWidth() == 0 || decor.getHeight() == 0) {
             return;
