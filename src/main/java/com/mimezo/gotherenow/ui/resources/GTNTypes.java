@@ -14,7 +14,6 @@ public class GTNTypes {
     public static final String WALKING = "walking";
     public static final String BIKING = "bicycling";
     public static final String TRANSIT = "transit";
-    public static final String DEFAULT_MODE = "V"; // Stands for the saved default travel mode.
 
     // isTravelMode(): Whether the type is one of the travel modes.
     public static boolean isTravelMode(String type) {
