@@ -17,14 +17,14 @@ import android.widget.ImageView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.mimezo.gotherenow.Data.GTNDataAccess;
 import com.mimezo.gotherenow.Fragments.GTNCardFragment;
-import com.mimezo.gotherenow.Model.GTNShortcut;
-import com.mimezo.gotherenow.Preferences.GTNPreference;
 import com.mimezo.gotherenow.R;
-import com.mimezo.gotherenow.UI.Language.GTNLanguage;
 import com.mimezo.gotherenow.UI.Layout.FragmentListPagerAdapter;
-import com.mimezo.gotherenow.UI.Layout.GTNUnbind;
+import com.mimezo.gotherenow.data.GTNDatabaseAccessor;
+import com.mimezo.gotherenow.model.GTNShortcut;
+import com.mimezo.gotherenow.preferences.GTNPreference;
+import com.mimezo.gotherenow.ui.language.GTNLanguage;
+import com.mimezo.gotherenow.ui.layout.GTNUnbind;
 
 import fr.castorflex.android.verticalviewpager.VerticalViewPager;
 
@@ -305,7 +305,7 @@ public class GTNCardActivity extends FragmentActivity {
     private void retrieveShortcuts() {
 
         // Retrieves all the saved shortcuts.
-        LinkedList<GTNShortcut> shortcuts = GTNDataAccess.getAllShortcuts(this);
+        LinkedList<GTNShortcut> shortcuts = GTNDatabaseAccessor.getAllShortcuts(this);
         // Runs after setUpLayout(), since the pager view must already exist in the inflated
         // layout.
         setUpSlider(shortcuts);
@@ -394,7 +394,7 @@ public class GTNCardActivity extends FragmentActivity {
 
         // A missing root layout or child view is logged and ignored, so destruction continues.
         try {
-            GTNUnbind.unbindDrawables(findViewById(R.id.gtn_card_activity_layout));
+            GTNUnbind.unbindView(findViewById(R.id.gtn_card_activity_layout));
         } catch (NullPointerException e) {
             e.printStackTrace();
         }

@@ -27,8 +27,8 @@ import com.mimezo.gotherenow.Intents.GTNVoiceIntent;
 import com.mimezo.gotherenow.Interfaces.OnVoiceUpdateListener;
 import com.mimezo.gotherenow.R;
 import com.mimezo.gotherenow.Sync.GTNMobileSender;
-import com.mimezo.gotherenow.UI.Language.GTNLanguage;
-import com.mimezo.gotherenow.UI.Resources.GTNTypes;
+import com.mimezo.gotherenow.ui.language.GTNLanguage;
+import com.mimezo.gotherenow.ui.resources.GTNTypes;
 
 /** This class is responsible for managing a Fragment created for an Android Wear card view. **/
 public class GTNCardFragment extends Fragment

@@ -1,0 +1,87 @@
+package com.google.android.gms.common.api;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.common.ConnectionResult;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Play services' GoogleApiClient on the in-process wearable data layer
+ * (unnamed.WearDataLayer, a device stand-in): connect() always succeeds and reports
+ * onConnected() on the main thread.
+ */
+public class GoogleApiClient {
+
+    public interface ConnectionCallbacks {
+        void onConnected(Bundle connectionHint);
+
+        void onConnectionSuspended(int cause);
+    }
+
+    public interface OnConnectionFailedListener {
+        void onConnectionFailed(ConnectionResult result);
+    }
+
+    public static final class Builder {
+
+        private final List<Api> apis = new ArrayList<>();
+        private final List<ConnectionCallbacks> callbacks = new ArrayList<>();
+
+        public Builder(Context context) {
+        }
+
+        public Builder addApi(Api api) {
+            apis.add(api);
+            return this;
+        }
+
+        public Builder addConnectionCallbacks(ConnectionCallbacks listener) {
+            callbacks.add(listener);
+            return this;
+        }
+
+        // The in-process connection never fails, so the listener is never called.
+        public Builder addOnConnectionFailedListener(OnConnectionFailedListener listener) {
+            return this;
+        }
+
+        public GoogleApiClient build() {
+            return new GoogleApiClient(apis, callbacks);
+        }
+    }
+
+    private final List<Api> apis;
+    private final List<ConnectionCallbacks> callbacks;
+    private volatile boolean connected;
+
+    private GoogleApiClient(List<Api> apis, List<ConnectionCallbacks> callbacks) {
+        this.apis = apis;
+        this.callbacks = callbacks;
+    }
+
+    public void connect() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                connected = true;
+                for (ConnectionCallbacks callback : callbacks) {
+                    callback.onConnected(null);
+                }
+            }
+        });
+    }
+
+    public boolean isConnected() {
+        return connected;
+    }
+
+    /** True when connected and built with the given API; the data layer calls check it. */
+    public boolean canUse(Api api) {
+        return connected && apis.contains(api);
+    }
+}
