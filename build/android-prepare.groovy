@@ -230,7 +230,7 @@ String appPkg = (manifest.text =~ /package="([^"]+)"/).with { it.find(); it.grou
 File genR = new File(target, 'generated-sources/r'); ant.delete(dir: genR, quiet: true); genR.mkdirs()
 File apk = new File(target, 'resources.ap_')
 File assets = new File(target, 'merged-assets'); ant.delete(dir: assets, quiet: true); assets.mkdirs()
-([new File(base, 'src/main/assets')] + libs.collect { new File(it.dir, 'assets') }).reverse().each { if (it.isDirectory()) ant.copy(todir: assets, overwrite: true) { fileset(dir: it) } }
+([new File(base, 'src/main/assets')] + libs.collect { new File(it.dir, 'assets') }).reverse().each { File d -> if (d.isDirectory()) ant.copy(todir: assets, overwrite: true) { fileset(dir: d) } }
 
 def runCmd = { List c ->
   def pr = c.execute(); def o = new StringBuffer(), e = new StringBuffer()
@@ -247,7 +247,10 @@ runCmd([aapt, 'dump', 'resources', frameworkRes.path])[1].eachLine { l ->
 //  * <attr format=.. name="android:x"> -> no format (aapt1: "already defined")
 //  * android:attrs unknown to API 29 (android:lStar ...) removed; R is patched afterwards
 //  * every @+id/ declared up front (aapt1 cannot forward-reference ids)
-def libRes = libs.findAll { new File(it.dir, 'res').isDirectory() }
+// groups in android.skipRes keep their res out of aapt (the old support library: AndroidX holds the
+// same resources under the same names, and its R classes find them in the app R)
+def skipRes = parseList(props['android.skipRes'])
+def libRes = libs.findAll { new File(it.dir, 'res').isDirectory() && !(it.ga.split(':')[0] in skipRes) }
 def macros = [:]; def ids = new TreeSet<String>()
 libRes.each { l -> new File(l.dir, 'res').eachFileRecurse(groovy.io.FileType.FILES) { f ->
   if (!f.name.endsWith('.xml')) return
