@@ -1,12 +1,10 @@
 package com.mimezo.gotherenow.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -80,6 +78,7 @@ public class GTNTutorialActivityTest {
         Configuration landscape = new Configuration(activity.getResources().getConfiguration());
         landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
         controller.configurationChange(landscape);
+        ShadowLooper.idleMainLooper();
         assertSame(activity, controller.get());
         assertEquals(activity.getString(R.string.fifth_tutorial_header_text), text(page(activity, 4), R.id.gtn_tutorial_header_text));
 
