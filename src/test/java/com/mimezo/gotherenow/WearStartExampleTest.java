@@ -26,6 +26,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
 
+import unnamed.WearDataLayer;
+
 /**
  * Start example of the wear card screen (README): with two shortcuts stored and the phone
  * connected, starts GTNCardActivity as the watch's launcher does and saves a screenshot to
@@ -39,7 +41,8 @@ public class WearStartExampleTest {
     @Test
     public void startWearScreen() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        unnamed.WearDataLayer.connectedNodes.add(new zzib("phone", "Phone"));
+        WearDataLayer.reset();
+        WearDataLayer.connectedNodes.add(new zzib("phone", "Phone"));
         GTNDatabaseAccessor.replaceAllShortcuts(context, Arrays.asList(
                 new GTNShortcut(1, "Home", "1 Main St", "walking", 0),
                 new GTNShortcut(2, "Work", "2 Elm St", "driving", 0)));

@@ -16,7 +16,7 @@ import unnamed.WearDataLayer;
  */
 public final class Wearable {
 
-    public static final Api API = new Api("Wearable.API");
+    public static final Api API = new Api();
 
     // Status codes of the failed calls.
     private static final int API_NOT_CONNECTED = 17;
@@ -74,6 +74,6 @@ public final class Wearable {
     }
 
     private static Status statusOf(GoogleApiClient client) {
-        return new Status(client.canUse(API) ? Status.SUCCESS : API_NOT_CONNECTED);
+        return new Status(client.isConnected() ? Status.SUCCESS : API_NOT_CONNECTED);
     }
 }

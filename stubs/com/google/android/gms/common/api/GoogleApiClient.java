@@ -29,14 +29,13 @@ public class GoogleApiClient {
 
     public static final class Builder {
 
-        private final List<Api> apis = new ArrayList<>();
         private final List<ConnectionCallbacks> callbacks = new ArrayList<>();
 
         public Builder(Context context) {
         }
 
+        // The in-process data layer serves every API.
         public Builder addApi(Api api) {
-            apis.add(api);
             return this;
         }
 
@@ -51,16 +50,14 @@ public class GoogleApiClient {
         }
 
         public GoogleApiClient build() {
-            return new GoogleApiClient(apis, callbacks);
+            return new GoogleApiClient(callbacks);
         }
     }
 
-    private final List<Api> apis;
     private final List<ConnectionCallbacks> callbacks;
     private volatile boolean connected;
 
-    private GoogleApiClient(List<Api> apis, List<ConnectionCallbacks> callbacks) {
-        this.apis = apis;
+    private GoogleApiClient(List<ConnectionCallbacks> callbacks) {
         this.callbacks = callbacks;
     }
 
@@ -78,10 +75,5 @@ public class GoogleApiClient {
 
     public boolean isConnected() {
         return connected;
-    }
-
-    /** True when connected and built with the given API; the data layer calls check it. */
-    public boolean canUse(Api api) {
-        return connected && apis.contains(api);
     }
 }

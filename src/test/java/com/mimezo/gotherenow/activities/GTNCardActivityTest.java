@@ -1,4 +1,4 @@
-package com.mimezo.gotherenow.Activities;
+package com.mimezo.gotherenow.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -17,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.gms.wearable.internal.zzhk;
 import com.google.android.gms.wearable.internal.zzib;
+import com.mimezo.gotherenow.Activities.GTNCardActivity;
 import com.mimezo.gotherenow.R;
 import com.mimezo.gotherenow.data.GTNDatabaseAccessor;
 import com.mimezo.gotherenow.model.GTNShortcut;
