@@ -11,9 +11,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
+import apiserver.ApiServer
 import com.mimezo.gotherenow.R
 import com.mimezo.gotherenow.application.GTNApplication
 import com.mimezo.gotherenow.data.GTNDatabaseAccessor
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.nio.file.Paths
 
 @RunWith(RobolectricTestRunner::class)
 class GTNMainActivityTest {
@@ -30,6 +33,12 @@ class GTNMainActivityTest {
     val compose = createEmptyComposeRule()
 
     private val context: Context = ApplicationProvider.getApplicationContext()
+
+    // The apps page loads from the API server stand-in: without it, its load error's snackbar shows.
+    private val server = ApiServer.start(Integer.getInteger("gtn.api.port"), Paths.get(ApiServer.DEFAULT_DATA_FILE))
+
+    @After
+    fun stopServer() = server.stop()
 
     private fun start(intent: Intent = Intent("com.mimezo.gotherenow.MAINACTIVITY")) =
         Robolectric.buildActivity(GTNMainActivity::class.java, intent).setup()
