@@ -372,11 +372,11 @@ public class GTNCardActivity extends FragmentActivity {
         Boolean isFirstLaunch = GTNPreference.getInitialLaunch(GTN_prefs);
 
         // On first launch the system language replaces the stored value and is written back to
-        // preferences.
+        // preferences; later launches keep the stored language.
         if (isFirstLaunch) {
             language = GTNLanguage.getSystemLanguage(); // Retrieves the default system language.
             GTNPreference.setLanguage(language, GTN_prefs);
-            GTNPreference.setInitialLaunch(true, GTN_prefs);
+            GTNPreference.setInitialLaunch(false, GTN_prefs);
         }
 
         // Built after the language is settled; createSlideFragments() passes this to every card.

@@ -184,6 +184,14 @@ public class GTNCardFragment extends Fragment
         mobileGoogleApiClient.connect();
     }
 
+    /** onStop(): Called when the fragment is no longer visible. Disconnects the GoogleAPIClient; onStart() connects
+                  it again. **/
+    @Override
+    public void onStop() {
+        mobileGoogleApiClient.disconnect();
+        super.onStop();
+    }
+
     /** onDestroyView(): Called when this Fragment's UI is no longer displayed and is about to be destroyed. **/
     @Override
     public void onDestroyView() {

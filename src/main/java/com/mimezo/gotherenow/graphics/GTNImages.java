@@ -12,7 +12,7 @@ public class GTNImages {
     public static int densityToPixels(int densityPixel, Context context) {
 
         // Converts the value from density independent pixels to pixels.
-        return Math.round((context.getResources().getDisplayMetrics().xdpi / DisplayMetrics.DENSITY_DEFAULT) * densityPixel);
+        return Math.round((context.getResources().getDisplayMetrics().densityDpi / (float) DisplayMetrics.DENSITY_DEFAULT) * densityPixel);
 
     } // End of densityToPixels() method.
 

@@ -1,6 +1,7 @@
 package com.mimezo.gotherenow.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,13 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.speech.RecognizerIntent;
 import android.support.wearable.activity.ConfirmationActivity;
 import android.view.View;
 import android.widget.TextView;
 
+import android.support.v4.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.wearable.internal.zzhk;
 import com.google.android.gms.wearable.internal.zzib;
 import com.mimezo.gotherenow.Activities.GTNCardActivity;
@@ -29,8 +33,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,6 +47,7 @@ import unnamed.WearDataLayer;
 public class GTNCardActivityTest {
 
     private final Context app = ApplicationProvider.getApplicationContext();
+    private ActivityController<GTNCardActivity> controller;
     private GTNCardActivity activity;
 
     @Before
@@ -53,7 +60,8 @@ public class GTNCardActivityTest {
     private void start() {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app, GTNCardActivity.class.getName());
-        activity = Robolectric.buildActivity(GTNCardActivity.class, launch).setup().get();
+        controller = Robolectric.buildActivity(GTNCardActivity.class, launch).setup();
+        activity = controller.get();
         ShadowLooper.idleMainLooper();
     }
 
@@ -67,9 +75,13 @@ public class GTNCardActivityTest {
         return activity.findViewById(R.id.gtn_card_activity_fragment_pager);
     }
 
-    private View card(int page) {
+    private Fragment cardFragment(int page) {
         return activity.getSupportFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.gtn_card_activity_fragment_pager + ":" + page).getView();
+                .findFragmentByTag("android:switcher:" + R.id.gtn_card_activity_fragment_pager + ":" + page);
+    }
+
+    private View card(int page) {
+        return cardFragment(page).getView();
     }
 
     private void tap(int page) {
@@ -152,5 +164,29 @@ public class GTNCardActivityTest {
         shadowOf(activity).receiveResult(recognition.intent, Activity.RESULT_OK, result);
         ShadowLooper.idleMainLooper();
         assertSent("/launch-navigation--1", "Main St&mode=V");
+    }
+
+    @Test
+    public void laterLaunchKeepsTheStoredLanguage() {
+        start();
+        SharedPreferences options = app.getSharedPreferences("gtn_options", Context.MODE_PRIVATE);
+        options.edit().putString("gtn_language", "French").apply();
+        start();
+        assertEquals("French", options.getString("gtn_language", null));
+    }
+
+    @Test
+    public void stoppedCardDisconnects_restartedCardSendsAgain() {
+        start();
+        GoogleApiClient client = ReflectionHelpers.getField(cardFragment(0), "mobileGoogleApiClient");
+        assertTrue(client.isConnected());
+
+        controller.pause().stop();
+        assertFalse(client.isConnected());
+
+        controller.restart().resume();
+        ShadowLooper.idleMainLooper();
+        tap(0);
+        assertEquals("/go-there-now", WearDataLayer.sentMessages.get(0).o);
     }
 }

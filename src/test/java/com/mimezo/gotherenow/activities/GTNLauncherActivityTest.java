@@ -2,6 +2,7 @@ package com.mimezo.gotherenow.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import unnamed.CrashReporter;
@@ -54,5 +56,15 @@ public class GTNLauncherActivityTest {
         assertEquals("com.mimezo.gotherenow.MAINACTIVITY", launch().getAction());
         assertEquals("French", options.getString("gtn_language", null));
         assertFalse(collection());
+    }
+
+    @Test
+    public void launcherTapOnARunningTaskOpensNothingMore() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        ActivityController<GTNLauncherActivity> controller = Robolectric.buildActivity(GTNLauncherActivity.class, intent);
+        shadowOf(controller.get()).setIsTaskRoot(false);
+        controller.create();
+        assertTrue(controller.get().isFinishing());
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 }

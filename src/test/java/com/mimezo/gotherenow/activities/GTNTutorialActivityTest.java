@@ -15,7 +15,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.mimezo.gotherenow.R;
 import com.mimezo.gotherenow.activities.tutorial.GTNTutorialActivity;
-import com.mimezo.gotherenow.graphics.GTNImages;
 import com.mimezo.gotherenow.preferences.GTNPreference;
 import com.mimezo.gotherenow.ui.layout.FragmentListPagerAdapter;
 
@@ -63,13 +62,16 @@ public class GTNTutorialActivityTest {
         assertEquals(activity.getColor(R.color.gtn_google_now_color),
                 ((ColorDrawable) first.findViewById(R.id.gtn_tutorial_fragment_layout).getBackground()).getColor());
 
+        // Dot sizes follow the density, not the screen's physical dpi.
+        activity.getResources().getDisplayMetrics().xdpi = 3 * activity.getResources().getDisplayMetrics().densityDpi;
         for (int i = 0; i < 5; i++) {
             click(activity, R.id.gtn_tutorial_next_button);
         }
         assertEquals(activity.getString(R.string.sixth_tutorial_header_text), text(page(activity, 5), R.id.gtn_tutorial_header_text));
         assertEquals("FINISH", text(activity.getWindow().getDecorView(), R.id.gtn_tutorial_next_button));
-        assertEquals(GTNImages.densityToPixels(12, activity), activity.findViewById(R.id.gtn_tutorial_indicator_dot_6).getLayoutParams().width);
-        assertEquals(GTNImages.densityToPixels(8, activity), activity.findViewById(R.id.gtn_tutorial_indicator_dot_5).getLayoutParams().width);
+        float density = activity.getResources().getDisplayMetrics().density;
+        assertEquals(Math.round(12 * density), activity.findViewById(R.id.gtn_tutorial_indicator_dot_6).getLayoutParams().width);
+        assertEquals(Math.round(8 * density), activity.findViewById(R.id.gtn_tutorial_indicator_dot_5).getLayoutParams().width);
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Stand-in for Play services' GoogleApiClient on the in-process wearable data layer
  * (unnamed.WearDataLayer, a device stand-in): connect() always succeeds and reports
- * onConnected() on the main thread.
+ * onConnected() on the main thread; disconnect() ends the connection.
  */
 public class GoogleApiClient {
 
@@ -55,6 +55,7 @@ public class GoogleApiClient {
     }
 
     private final List<ConnectionCallbacks> callbacks;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private volatile boolean connected;
 
     private GoogleApiClient(List<ConnectionCallbacks> callbacks) {
@@ -62,7 +63,7 @@ public class GoogleApiClient {
     }
 
     public void connect() {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 connected = true;
@@ -71,6 +72,12 @@ public class GoogleApiClient {
                 }
             }
         });
+    }
+
+    // Also drops a connection that connect() has not reported yet.
+    public void disconnect() {
+        handler.removeCallbacksAndMessages(null);
+        connected = false;
     }
 
     public boolean isConnected() {

@@ -98,8 +98,8 @@ public class GTNLauncherActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Determines if the current task is not running as the root activity and was not started from the launcher.
-        if (!isTaskRoot() && !getIntent().hasCategory(Intent.CATEGORY_LAUNCHER)) {
+        // Determines if the current task is already running and this activity was started again from the launcher.
+        if (!isTaskRoot() && getIntent().hasCategory(Intent.CATEGORY_LAUNCHER)) {
             // Closes this activity.
             finish();
             // Returning here means no preferences are loaded and no second tutorial or main

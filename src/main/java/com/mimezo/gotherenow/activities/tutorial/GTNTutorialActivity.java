@@ -179,9 +179,9 @@ public class GTNTutorialActivity extends BaseFragmentActivity {
                 if (position == numberOfPages - 1) {
                     binding.gtnTutorialNextButton.setText("FINISH");
                 }
-                // If the user has left the last page, the button text reverts back to "NEXT".
+                // If the user has left the last page, the button text reverts back to the Next text.
                 else {
-                    binding.gtnTutorialNextButton.setText("NEXT");
+                    binding.gtnTutorialNextButton.setText(languageSettings.getNextButtonText());
                 }
                 // currentPage changes only here. The Next button and the back callback both depend
                 // on it, and setCurrentItem reaches it through this listener.

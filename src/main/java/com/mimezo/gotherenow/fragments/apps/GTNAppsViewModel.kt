@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.mimezo.gotherenow.network.NetworkManager
 import com.mimezo.gotherenow.network.responses.AppVersion
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -109,6 +110,9 @@ class GTNAppsViewModel: ViewModel() {
                 }
                 _uiEffects.send(GTNAppsUiEffect.ShowSnackbar(SnackbarMessageType.AppLoadError))
                 return@launch
+            } catch (cancellation: CancellationException) {
+                // A newer load replaced this one; it reports nothing.
+                throw cancellation
             } catch (throwable: Throwable) {
                 Log.e(LOG_TAG, "Failed to load app versions", throwable)
             }

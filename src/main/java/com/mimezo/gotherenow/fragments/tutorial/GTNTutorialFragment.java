@@ -91,6 +91,16 @@ public class GTNTutorialFragment extends Fragment {
 
     } // End of onAttach() method.
 
+    /* onDetach(): Calls on the detach of this fragment from the parent activity. */
+    @Override
+    public void onDetach() {
+        super.onDetach();
+
+        // Releases the activity, which the static instance would otherwise keep.
+        currentActivity = null;
+
+    } // End of onDetach() method.
+
     /* onConfigurationChanged(): Calls when the configuration on the device changes (i.e. change of orientation). */
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
@@ -180,6 +190,10 @@ public class GTNTutorialFragment extends Fragment {
     /* setUpEdgeToEdgeInsets(): Pads the header container so it is not drawn under the window insets. */
     private void setUpEdgeToEdgeInsets() {
 
+        // The layout's own side padding, kept as the floor for the side insets.
+        int layoutPaddingLeft = binding.gtnTutorialFragmentHeaderContainer.getPaddingLeft();
+        int layoutPaddingRight = binding.gtnTutorialFragmentHeaderContainer.getPaddingRight();
+
         ViewInsetsHelper.setOnApplyInsetsListener(binding.gtnTutorialFragmentHeaderContainer, (v, insets) -> {
 
             InsetValues systemBars = insets.impl.getInsets(647);
@@ -188,13 +202,12 @@ public class GTNTutorialFragment extends Fragment {
             // gives 40 px, and 2.625 gives 52 px (52.5 cut down).
             int toolbarHeight = (int) (20 * getResources().getDisplayMetrics().density);
 
-            // The top is recomputed from the inset and the 20 dp floor on each dispatch. Left and
-            // right compare against the current padding, so they can grow but never shrink back
-            // when insets get smaller. Bottom is left as it is.
+            // Each dispatch recomputes the top from the inset and the 20 dp floor, and the sides
+            // from the insets and the layout's padding. Bottom is left as it is.
             v.setPadding(
-                    Math.max(systemBars.left, v.getPaddingLeft()),
+                    Math.max(systemBars.left, layoutPaddingLeft),
                     Math.max(systemBars.top, toolbarHeight),
-                    Math.max(systemBars.right, v.getPaddingRight()),
+                    Math.max(systemBars.right, layoutPaddingRight),
                     v.getPaddingBottom()
             );
 

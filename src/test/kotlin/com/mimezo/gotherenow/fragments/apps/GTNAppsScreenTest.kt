@@ -20,6 +20,7 @@ import com.mimezo.gotherenow.R
 import com.mimezo.gotherenow.activities.GTNMainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -33,6 +34,9 @@ import org.robolectric.shadows.ShadowLooper
 import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.Paths
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 
 /** Job 4: the apps screen in the main activity, loading from the API server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -135,5 +139,21 @@ class GTNAppsScreenTest {
         server.dataFile = empty
         showScreen()
         waitFor(context.getString(R.string.no_applications_found_text))
+    }
+
+    @Test
+    fun aLoadReplacedByASecondOneReportsNoError() {
+        // As when the screen's view is created again while the first load is running.
+        val viewModel = GTNAppsViewModel()
+        viewModel.onEvent(GTNAppsUiEvent.LoadApps(isNetworkAvailable = true))
+        viewModel.onEvent(GTNAppsUiEvent.LoadApps(isNetworkAvailable = true))
+        for (i in 0 until 200) {
+            ShadowLooper.idleMainLooper()
+            if (viewModel.uiState.value.hasLoadedOnce) break
+            Thread.sleep(20)
+        }
+        assertEquals(2, viewModel.uiState.value.appList.size)
+        assertEquals(false, viewModel.uiState.value.hasError)
+        assertNull(runBlocking { withTimeoutOrNull(200) { viewModel.uiEffects.first() } })
     }
 }
