@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: the network and browser checks. */
+/** The network and browser checks. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkManagerTest {
     private final Context context = ApplicationProvider.getApplicationContext();

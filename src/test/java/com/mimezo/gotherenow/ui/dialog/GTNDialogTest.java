@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 8 and 9: the settings dialogs and the app-version dialogs. */
+/** The settings dialogs and the app-version dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class GTNDialogTest {
     private final AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

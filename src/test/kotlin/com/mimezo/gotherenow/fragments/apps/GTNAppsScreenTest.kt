@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 
-/** Job 4: the apps screen in the main activity, loading from the API server stand-in. */
+/** The apps screen in the main activity, loading from the API server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class GTNAppsScreenTest {
     @get:Rule
