@@ -1,19 +1,9 @@
 package unnamed;
 
-/** Library bridge: the errors that view bindings, the crash reporter and the HTTP client raise. */
+/** Library bridge: the error that the HTTP client raises. */
 public final class BindingErrors {
 
     private BindingErrors() {
-    }
-
-    /** A required object (a bound view, a component) is missing. */
-    public static void fail(String message) {
-        throw new NullPointerException(message);
-    }
-
-    /** The same failure under the name the other bindings call. */
-    public static void raise(String message) {
-        fail(message);
     }
 
     /** A base URL that can't serve relative paths. */

@@ -7,15 +7,14 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.mimezo.gotherenow.R;
-
-import unnamed.BindingErrors;
-import unnamed.ChildViewFinder;
 
 /**
  * This class holds all of the view bindings in the gtn_action_fragment.xml layout.
@@ -172,43 +171,43 @@ public final class GtnActionFragmentBinding {
     // only the first in this order is reported.
     missingId: {
       id = R.id.create_shortcut_button;
-      MaterialButton createShortcutButton = (MaterialButton) ChildViewFinder.findChildView(rootView, id);
+      MaterialButton createShortcutButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (createShortcutButton == null) {
         break missingId;
       }
 
       id = R.id.delete_button;
-      MaterialButton deleteButton = (MaterialButton) ChildViewFinder.findChildView(rootView, id);
+      MaterialButton deleteButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
       id = R.id.gtn_action_container_drop_shadow;
-      View gtnActionContainerDropShadow = ChildViewFinder.findChildView(rootView, id);
+      View gtnActionContainerDropShadow = ViewBindings.findChildViewById(rootView, id);
       if (gtnActionContainerDropShadow == null) {
         break missingId;
       }
 
       id = R.id.gtn_action_fragment_command_container;
-      LinearLayout gtnActionFragmentCommandContainer = (LinearLayout) ChildViewFinder.findChildView(rootView, id);
+      LinearLayout gtnActionFragmentCommandContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (gtnActionFragmentCommandContainer == null) {
         break missingId;
       }
 
       id = R.id.gtn_action_fragment_command_scrollview_container;
-      ScrollView gtnActionFragmentCommandScrollviewContainer = (ScrollView) ChildViewFinder.findChildView(rootView, id);
+      ScrollView gtnActionFragmentCommandScrollviewContainer = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (gtnActionFragmentCommandScrollviewContainer == null) {
         break missingId;
       }
 
       id = R.id.gtn_action_fragment_command_subcontainer;
-      LinearLayout gtnActionFragmentCommandSubcontainer = (LinearLayout) ChildViewFinder.findChildView(rootView, id);
+      LinearLayout gtnActionFragmentCommandSubcontainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (gtnActionFragmentCommandSubcontainer == null) {
         break missingId;
       }
 
       id = R.id.gtn_action_fragment_header;
-      LinearLayout gtnActionFragmentHeader = (LinearLayout) ChildViewFinder.findChildView(rootView, id);
+      LinearLayout gtnActionFragmentHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (gtnActionFragmentHeader == null) {
         break missingId;
       }
@@ -218,103 +217,103 @@ public final class GtnActionFragmentBinding {
       LinearLayout gtnActionFragmentLayout = (LinearLayout) rootView;
 
       id = R.id.gtn_action_type_biking_button;
-      MaterialButton gtnActionTypeBikingButton = (MaterialButton) ChildViewFinder.findChildView(rootView, id);
+      MaterialButton gtnActionTypeBikingButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (gtnActionTypeBikingButton == null) {
         break missingId;
       }
 
       id = R.id.gtn_action_type_driving_button;
-      MaterialButton gtnActionTypeDrivingButton = (MaterialButton) ChildViewFinder.findChildView(rootView, id);
+      MaterialButton gtnActionTypeDrivingButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (gtnActionTypeDrivingButton == null) {
         break missingId;
       }
 
       id = R.id.gtn_action_type_header;
-      FrameLayout gtnActionTypeHeader = (FrameLayout) ChildViewFinder.findChildView(rootView, id);
+      FrameLayout gtnActionTypeHeader = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (gtnActionTypeHeader == null) {
         break missingId;
       }
 
       id = R.id.gtn_action_type_toggle_group;
-      MaterialButtonToggleGroup gtnActionTypeToggleGroup = (MaterialButtonToggleGroup) ChildViewFinder.findChildView(rootView, id);
+      MaterialButtonToggleGroup gtnActionTypeToggleGroup = (MaterialButtonToggleGroup) ViewBindings.findChildViewById(rootView, id);
       if (gtnActionTypeToggleGroup == null) {
         break missingId;
       }
 
       id = R.id.gtn_action_type_transit_button;
-      MaterialButton gtnActionTypeTransitButton = (MaterialButton) ChildViewFinder.findChildView(rootView, id);
+      MaterialButton gtnActionTypeTransitButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (gtnActionTypeTransitButton == null) {
         break missingId;
       }
 
       id = R.id.gtn_action_type_walking_button;
-      MaterialButton gtnActionTypeWalkingButton = (MaterialButton) ChildViewFinder.findChildView(rootView, id);
+      MaterialButton gtnActionTypeWalkingButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (gtnActionTypeWalkingButton == null) {
         break missingId;
       }
 
       id = R.id.gtn_address_input;
-      TextInputEditText gtnAddressInput = (TextInputEditText) ChildViewFinder.findChildView(rootView, id);
+      TextInputEditText gtnAddressInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (gtnAddressInput == null) {
         break missingId;
       }
 
       id = R.id.gtn_address_input_layout;
-      TextInputLayout gtnAddressInputLayout = (TextInputLayout) ChildViewFinder.findChildView(rootView, id);
+      TextInputLayout gtnAddressInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (gtnAddressInputLayout == null) {
         break missingId;
       }
 
       id = R.id.gtn_create_shortcut_container;
-      MaterialCardView gtnCreateShortcutContainer = (MaterialCardView) ChildViewFinder.findChildView(rootView, id);
+      MaterialCardView gtnCreateShortcutContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (gtnCreateShortcutContainer == null) {
         break missingId;
       }
 
       id = R.id.gtn_delete_container;
-      MaterialCardView gtnDeleteContainer = (MaterialCardView) ChildViewFinder.findChildView(rootView, id);
+      MaterialCardView gtnDeleteContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (gtnDeleteContainer == null) {
         break missingId;
       }
 
       id = R.id.gtn_navigation_container;
-      MaterialCardView gtnNavigationContainer = (MaterialCardView) ChildViewFinder.findChildView(rootView, id);
+      MaterialCardView gtnNavigationContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (gtnNavigationContainer == null) {
         break missingId;
       }
 
       id = R.id.gtn_save_container;
-      MaterialCardView gtnSaveContainer = (MaterialCardView) ChildViewFinder.findChildView(rootView, id);
+      MaterialCardView gtnSaveContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (gtnSaveContainer == null) {
         break missingId;
       }
 
       id = R.id.gtn_shortcut_input;
-      TextInputEditText gtnShortcutInput = (TextInputEditText) ChildViewFinder.findChildView(rootView, id);
+      TextInputEditText gtnShortcutInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (gtnShortcutInput == null) {
         break missingId;
       }
 
       id = R.id.gtn_shortcut_input_layout;
-      TextInputLayout gtnShortcutInputLayout = (TextInputLayout) ChildViewFinder.findChildView(rootView, id);
+      TextInputLayout gtnShortcutInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (gtnShortcutInputLayout == null) {
         break missingId;
       }
 
       id = R.id.gtn_type_container_drop_shadow;
-      View gtnTypeContainerDropShadow = ChildViewFinder.findChildView(rootView, id);
+      View gtnTypeContainerDropShadow = ViewBindings.findChildViewById(rootView, id);
       if (gtnTypeContainerDropShadow == null) {
         break missingId;
       }
 
       id = R.id.navigation_button;
-      MaterialButton navigationButton = (MaterialButton) ChildViewFinder.findChildView(rootView, id);
+      MaterialButton navigationButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (navigationButton == null) {
         break missingId;
       }
 
       id = R.id.save_location_button;
-      MaterialButton saveLocationButton = (MaterialButton) ChildViewFinder.findChildView(rootView, id);
+      MaterialButton saveLocationButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (saveLocationButton == null) {
         break missingId;
       }
@@ -335,9 +334,6 @@ public final class GtnActionFragmentBinding {
     // package:id/delete_button when the delete button is missing. This local shares its name with
     // the block label, which Java allows because labels and variables live in separate namespaces.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.fail("Missing required view with ID: ".concat(missingId));
-    // Reached only if BindingErrors.fail returns normally, in which case the caller receives null
-    // instead of a binding.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -6,13 +6,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.mimezo.gotherenow.R;
-
-import unnamed.BindingErrors;
-import unnamed.ChildViewFinder;
 
 /**
  * This class holds all of the view bindings in the gtn_card_view.xml layout.
@@ -86,13 +85,13 @@ public final class GtnCardViewBinding {
     int id;
     missingId: {
       id = R.id.gtn_edit_button;
-      MaterialButton gtnEditButton = (MaterialButton) ChildViewFinder.findChildView(rootView, id);
+      MaterialButton gtnEditButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (gtnEditButton == null) {
         break missingId;
       }
 
       id = R.id.gtn_list_view_text_container;
-      LinearLayout gtnListViewTextContainer = (LinearLayout) ChildViewFinder.findChildView(rootView, id);
+      LinearLayout gtnListViewTextContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (gtnListViewTextContainer == null) {
         break missingId;
       }
@@ -102,31 +101,31 @@ public final class GtnCardViewBinding {
       LinearLayout gtnRecyclerViewCardLayout = (LinearLayout) rootView;
 
       id = R.id.gtn_recycler_view_cardview_container;
-      MaterialCardView gtnRecyclerViewCardviewContainer = (MaterialCardView) ChildViewFinder.findChildView(rootView, id);
+      MaterialCardView gtnRecyclerViewCardviewContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (gtnRecyclerViewCardviewContainer == null) {
         break missingId;
       }
 
       id = R.id.gtn_recycler_view_subcontainer;
-      LinearLayout gtnRecyclerViewSubcontainer = (LinearLayout) ChildViewFinder.findChildView(rootView, id);
+      LinearLayout gtnRecyclerViewSubcontainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (gtnRecyclerViewSubcontainer == null) {
         break missingId;
       }
 
       id = R.id.gtn_shortcut_address;
-      MaterialTextView gtnShortcutAddress = (MaterialTextView) ChildViewFinder.findChildView(rootView, id);
+      MaterialTextView gtnShortcutAddress = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (gtnShortcutAddress == null) {
         break missingId;
       }
 
       id = R.id.gtn_shortcut_image;
-      ImageView gtnShortcutImage = (ImageView) ChildViewFinder.findChildView(rootView, id);
+      ImageView gtnShortcutImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (gtnShortcutImage == null) {
         break missingId;
       }
 
       id = R.id.gtn_shortcut_name;
-      MaterialTextView gtnShortcutName = (MaterialTextView) ChildViewFinder.findChildView(rootView, id);
+      MaterialTextView gtnShortcutName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (gtnShortcutName == null) {
         break missingId;
       }
@@ -137,8 +136,6 @@ public final class GtnCardViewBinding {
     }
     // Resource name of the first missing view, used in the failure message.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.fail("Missing required view with ID: ".concat(missingId));
-    // Reached only if BindingErrors.fail returns, which leaves the caller with null.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -6,14 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.mimezo.gotherenow.R;
-
-import unnamed.BindingErrors;
-import unnamed.ChildViewFinder;
 
 /**
  * This class holds all of the view bindings in the gtn_crash_reporting_dialog.xml layout.
@@ -86,7 +85,7 @@ public final class GtnCrashReportingDialogBinding {
     int id;
     missingId: {
       id = R.id.gtn_crash_reporting_dialog_card_container;
-      MaterialCardView gtnCrashReportingDialogCardContainer = (MaterialCardView) ChildViewFinder.findChildView(rootView, id);
+      MaterialCardView gtnCrashReportingDialogCardContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (gtnCrashReportingDialogCardContainer == null) {
         break missingId;
       }
@@ -96,31 +95,31 @@ public final class GtnCrashReportingDialogBinding {
       LinearLayout gtnCrashReportingDialogLayout = (LinearLayout) rootView;
 
       id = R.id.gtn_crash_reporting_off_radio_button;
-      MaterialRadioButton gtnCrashReportingOffRadioButton = (MaterialRadioButton) ChildViewFinder.findChildView(rootView, id);
+      MaterialRadioButton gtnCrashReportingOffRadioButton = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (gtnCrashReportingOffRadioButton == null) {
         break missingId;
       }
 
       id = R.id.gtn_crash_reporting_on_radio_button;
-      MaterialRadioButton gtnCrashReportingOnRadioButton = (MaterialRadioButton) ChildViewFinder.findChildView(rootView, id);
+      MaterialRadioButton gtnCrashReportingOnRadioButton = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (gtnCrashReportingOnRadioButton == null) {
         break missingId;
       }
 
       id = R.id.gtn_crash_reporting_selection_cancel_button;
-      MaterialButton gtnCrashReportingSelectionCancelButton = (MaterialButton) ChildViewFinder.findChildView(rootView, id);
+      MaterialButton gtnCrashReportingSelectionCancelButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (gtnCrashReportingSelectionCancelButton == null) {
         break missingId;
       }
 
       id = R.id.gtn_crash_reporting_selection_header_text;
-      MaterialTextView gtnCrashReportingSelectionHeaderText = (MaterialTextView) ChildViewFinder.findChildView(rootView, id);
+      MaterialTextView gtnCrashReportingSelectionHeaderText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (gtnCrashReportingSelectionHeaderText == null) {
         break missingId;
       }
 
       id = R.id.gtn_crash_reporting_selection_radio_group;
-      RadioGroup gtnCrashReportingSelectionRadioGroup = (RadioGroup) ChildViewFinder.findChildView(rootView, id);
+      RadioGroup gtnCrashReportingSelectionRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (gtnCrashReportingSelectionRadioGroup == null) {
         break missingId;
       }
@@ -133,8 +132,6 @@ public final class GtnCrashReportingDialogBinding {
     }
     // id was set just before the failed lookup, so this names exactly the view that was not found.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.fail("Missing required view with ID: ".concat(missingId));
-    // Reached only if BindingErrors.fail returns normally, in which case the caller gets null.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

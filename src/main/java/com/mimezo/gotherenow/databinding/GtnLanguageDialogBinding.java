@@ -10,15 +10,13 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.mimezo.gotherenow.R;
-
-import unnamed.BindingErrors;
-import unnamed.ChildViewFinder;
 
 /**
  * Typed references to every view in the language dialog layout. Instances come only from bind, so
@@ -180,55 +178,55 @@ public final class GtnLanguageDialogBinding implements ViewBinding {
       id = R.id.gtn_chinese_simp_radio_button;
       // The casts assume each id names a view of the declared type. A view with the right id but
       // another class throws ClassCastException here rather than taking the missing-view path.
-      MaterialRadioButton gtnChineseSimpRadioButton = (MaterialRadioButton) ChildViewFinder.findChildView(rootView, id);
+      MaterialRadioButton gtnChineseSimpRadioButton = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (gtnChineseSimpRadioButton == null) {
         break missingId;
       }
 
       id = R.id.gtn_chinese_trad_radio_button;
-      MaterialRadioButton gtnChineseTradRadioButton = (MaterialRadioButton) ChildViewFinder.findChildView(rootView, id);
+      MaterialRadioButton gtnChineseTradRadioButton = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (gtnChineseTradRadioButton == null) {
         break missingId;
       }
 
       id = R.id.gtn_english_radio_button;
-      MaterialRadioButton gtnEnglishRadioButton = (MaterialRadioButton) ChildViewFinder.findChildView(rootView, id);
+      MaterialRadioButton gtnEnglishRadioButton = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (gtnEnglishRadioButton == null) {
         break missingId;
       }
 
       id = R.id.gtn_french_radio_button;
-      MaterialRadioButton gtnFrenchRadioButton = (MaterialRadioButton) ChildViewFinder.findChildView(rootView, id);
+      MaterialRadioButton gtnFrenchRadioButton = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (gtnFrenchRadioButton == null) {
         break missingId;
       }
 
       id = R.id.gtn_german_radio_button;
-      MaterialRadioButton gtnGermanRadioButton = (MaterialRadioButton) ChildViewFinder.findChildView(rootView, id);
+      MaterialRadioButton gtnGermanRadioButton = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (gtnGermanRadioButton == null) {
         break missingId;
       }
 
       id = R.id.gtn_hindi_radio_button;
-      MaterialRadioButton gtnHindiRadioButton = (MaterialRadioButton) ChildViewFinder.findChildView(rootView, id);
+      MaterialRadioButton gtnHindiRadioButton = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (gtnHindiRadioButton == null) {
         break missingId;
       }
 
       id = R.id.gtn_italian_radio_button;
-      MaterialRadioButton gtnItalianRadioButton = (MaterialRadioButton) ChildViewFinder.findChildView(rootView, id);
+      MaterialRadioButton gtnItalianRadioButton = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (gtnItalianRadioButton == null) {
         break missingId;
       }
 
       id = R.id.gtn_japanese_radio_button;
-      MaterialRadioButton gtnJapaneseRadioButton = (MaterialRadioButton) ChildViewFinder.findChildView(rootView, id);
+      MaterialRadioButton gtnJapaneseRadioButton = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (gtnJapaneseRadioButton == null) {
         break missingId;
       }
 
       id = R.id.gtn_korean_radio_button;
-      MaterialRadioButton gtnKoreanRadioButton = (MaterialRadioButton) ChildViewFinder.findChildView(rootView, id);
+      MaterialRadioButton gtnKoreanRadioButton = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (gtnKoreanRadioButton == null) {
         break missingId;
       }
@@ -238,55 +236,55 @@ public final class GtnLanguageDialogBinding implements ViewBinding {
       LinearLayout gtnLanguageDialogLayout = (LinearLayout) rootView;
 
       id = R.id.gtn_language_dialog_shortcut_container;
-      MaterialCardView gtnLanguageDialogShortcutContainer = (MaterialCardView) ChildViewFinder.findChildView(rootView, id);
+      MaterialCardView gtnLanguageDialogShortcutContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (gtnLanguageDialogShortcutContainer == null) {
         break missingId;
       }
 
       id = R.id.gtn_language_selection_cancel_button;
-      MaterialButton gtnLanguageSelectionCancelButton = (MaterialButton) ChildViewFinder.findChildView(rootView, id);
+      MaterialButton gtnLanguageSelectionCancelButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (gtnLanguageSelectionCancelButton == null) {
         break missingId;
       }
 
       id = R.id.gtn_language_selection_header_text;
-      MaterialTextView gtnLanguageSelectionHeaderText = (MaterialTextView) ChildViewFinder.findChildView(rootView, id);
+      MaterialTextView gtnLanguageSelectionHeaderText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (gtnLanguageSelectionHeaderText == null) {
         break missingId;
       }
 
       id = R.id.gtn_language_selection_radio_group;
-      RadioGroup gtnLanguageSelectionRadioGroup = (RadioGroup) ChildViewFinder.findChildView(rootView, id);
+      RadioGroup gtnLanguageSelectionRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (gtnLanguageSelectionRadioGroup == null) {
         break missingId;
       }
 
       id = R.id.gtn_language_selection_scrollview;
-      ScrollView gtnLanguageSelectionScrollview = (ScrollView) ChildViewFinder.findChildView(rootView, id);
+      ScrollView gtnLanguageSelectionScrollview = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (gtnLanguageSelectionScrollview == null) {
         break missingId;
       }
 
       id = R.id.gtn_portuguese_radio_button;
-      MaterialRadioButton gtnPortugueseRadioButton = (MaterialRadioButton) ChildViewFinder.findChildView(rootView, id);
+      MaterialRadioButton gtnPortugueseRadioButton = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (gtnPortugueseRadioButton == null) {
         break missingId;
       }
 
       id = R.id.gtn_russian_radio_button;
-      MaterialRadioButton gtnRussianRadioButton = (MaterialRadioButton) ChildViewFinder.findChildView(rootView, id);
+      MaterialRadioButton gtnRussianRadioButton = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (gtnRussianRadioButton == null) {
         break missingId;
       }
 
       id = R.id.gtn_spanish_radio_button;
-      MaterialRadioButton gtnSpanishRadioButton = (MaterialRadioButton) ChildViewFinder.findChildView(rootView, id);
+      MaterialRadioButton gtnSpanishRadioButton = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (gtnSpanishRadioButton == null) {
         break missingId;
       }
 
       id = R.id.gtn_vietnamese_radio_button;
-      MaterialRadioButton gtnVietnameseRadioButton = (MaterialRadioButton) ChildViewFinder.findChildView(rootView, id);
+      MaterialRadioButton gtnVietnameseRadioButton = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (gtnVietnameseRadioButton == null) {
         break missingId;
       }
@@ -303,8 +301,6 @@ public final class GtnLanguageDialogBinding implements ViewBinding {
     }
     // id still holds the last id attempted, which is the one whose lookup returned null.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.fail("Missing required view with ID: ".concat(missingId));
-    // This null return is reached only if fail returns normally.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -10,14 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.mimezo.gotherenow.R;
-
-import unnamed.BindingErrors;
-import unnamed.ChildViewFinder;
 
 /**
  * Typed references to the views of the main activity layout. Every field is non-null once an
@@ -105,31 +103,31 @@ public final class GtnMainActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.gtn_fragment_container;
-      FrameLayout gtnFragmentContainer = (FrameLayout) ChildViewFinder.findChildView(rootView, id);
+      FrameLayout gtnFragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (gtnFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.gtn_main_activity_fragment_pager;
-      ViewPager gtnMainActivityFragmentPager = (ViewPager) ChildViewFinder.findChildView(rootView, id);
+      ViewPager gtnMainActivityFragmentPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (gtnMainActivityFragmentPager == null) {
         break missingId;
       }
 
       id = R.id.gtn_main_activity_fragment_parent_container;
-      FrameLayout gtnMainActivityFragmentParentContainer = (FrameLayout) ChildViewFinder.findChildView(rootView, id);
+      FrameLayout gtnMainActivityFragmentParentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (gtnMainActivityFragmentParentContainer == null) {
         break missingId;
       }
 
       id = R.id.gtn_main_app_bar;
-      AppBarLayout gtnMainAppBar = (AppBarLayout) ChildViewFinder.findChildView(rootView, id);
+      AppBarLayout gtnMainAppBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (gtnMainAppBar == null) {
         break missingId;
       }
 
       id = R.id.gtn_main_content_frame;
-      LinearLayout gtnMainContentFrame = (LinearLayout) ChildViewFinder.findChildView(rootView, id);
+      LinearLayout gtnMainContentFrame = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (gtnMainContentFrame == null) {
         break missingId;
       }
@@ -139,7 +137,7 @@ public final class GtnMainActivityBinding implements ViewBinding {
       CoordinatorLayout gtnMainLayout = (CoordinatorLayout) rootView;
 
       id = R.id.gtn_main_toolbar;
-      MaterialToolbar gtnMainToolbar = (MaterialToolbar) ChildViewFinder.findChildView(rootView, id);
+      MaterialToolbar gtnMainToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (gtnMainToolbar == null) {
         break missingId;
       }
@@ -151,8 +149,6 @@ public final class GtnMainActivityBinding implements ViewBinding {
     }
     // id holds the id of the lookup that returned null.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.fail("Missing required view with ID: ".concat(missingId));
-    // Reached only if fail returns normally.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

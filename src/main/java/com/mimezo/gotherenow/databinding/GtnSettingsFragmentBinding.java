@@ -9,15 +9,13 @@ import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.mimezo.gotherenow.R;
-
-import unnamed.BindingErrors;
-import unnamed.ChildViewFinder;
 
 /**
  * Binds the settings layout. Each public field holds the view found under its id when bind ran.
@@ -182,31 +180,31 @@ public final class GtnSettingsFragmentBinding {
     // several are missing. A null result is the only thing treated as missing.
     missingId: {
       id = R.id.gtn_language_container;
-      MaterialCardView gtnLanguageContainer = (MaterialCardView) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialCardView gtnLanguageContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (gtnLanguageContainer == null) {
         break missingId;
       }
 
       id = R.id.gtn_settings_crash_reporting;
-      MaterialTextView gtnSettingsCrashReporting = (MaterialTextView) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialTextView gtnSettingsCrashReporting = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (gtnSettingsCrashReporting == null) {
         break missingId;
       }
 
       id = R.id.gtn_settings_crash_reporting_category;
-      MaterialTextView gtnSettingsCrashReportingCategory = (MaterialTextView) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialTextView gtnSettingsCrashReportingCategory = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (gtnSettingsCrashReportingCategory == null) {
         break missingId;
       }
 
       id = R.id.gtn_settings_crash_reporting_container;
-      MaterialCardView gtnSettingsCrashReportingContainer = (MaterialCardView) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialCardView gtnSettingsCrashReportingContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (gtnSettingsCrashReportingContainer == null) {
         break missingId;
       }
 
       id = R.id.gtn_settings_fragment_command_container;
-      LinearLayout gtnSettingsFragmentCommandContainer = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout gtnSettingsFragmentCommandContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (gtnSettingsFragmentCommandContainer == null) {
         break missingId;
       }
@@ -217,97 +215,97 @@ public final class GtnSettingsFragmentBinding {
       LinearLayout gtnSettingsFragmentLayout = (LinearLayout) rootView;
 
       id = R.id.gtn_settings_fragment_scrollview_container;
-      ScrollView gtnSettingsFragmentScrollviewContainer = (ScrollView) ChildViewFinder.findChildViewById(rootView, id);
+      ScrollView gtnSettingsFragmentScrollviewContainer = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (gtnSettingsFragmentScrollviewContainer == null) {
         break missingId;
       }
 
       id = R.id.gtn_settings_lang;
-      MaterialTextView gtnSettingsLang = (MaterialTextView) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialTextView gtnSettingsLang = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (gtnSettingsLang == null) {
         break missingId;
       }
 
       id = R.id.gtn_settings_lang_category;
-      MaterialTextView gtnSettingsLangCategory = (MaterialTextView) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialTextView gtnSettingsLangCategory = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (gtnSettingsLangCategory == null) {
         break missingId;
       }
 
       id = R.id.gtn_settings_navigator_category;
-      MaterialTextView gtnSettingsNavigatorCategory = (MaterialTextView) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialTextView gtnSettingsNavigatorCategory = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (gtnSettingsNavigatorCategory == null) {
         break missingId;
       }
 
       id = R.id.gtn_settings_navigator_container;
-      MaterialCardView gtnSettingsNavigatorContainer = (MaterialCardView) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialCardView gtnSettingsNavigatorContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (gtnSettingsNavigatorContainer == null) {
         break missingId;
       }
 
       id = R.id.gtn_settings_navigator_text;
-      MaterialTextView gtnSettingsNavigatorText = (MaterialTextView) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialTextView gtnSettingsNavigatorText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (gtnSettingsNavigatorText == null) {
         break missingId;
       }
 
       id = R.id.gtn_settings_sync;
-      MaterialTextView gtnSettingsSync = (MaterialTextView) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialTextView gtnSettingsSync = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (gtnSettingsSync == null) {
         break missingId;
       }
 
       id = R.id.gtn_settings_sync_category;
-      MaterialTextView gtnSettingsSyncCategory = (MaterialTextView) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialTextView gtnSettingsSyncCategory = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (gtnSettingsSyncCategory == null) {
         break missingId;
       }
 
       id = R.id.gtn_settings_sync_container;
-      MaterialCardView gtnSettingsSyncContainer = (MaterialCardView) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialCardView gtnSettingsSyncContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (gtnSettingsSyncContainer == null) {
         break missingId;
       }
 
       id = R.id.gtn_settings_transportation_biking_button;
-      MaterialButton gtnSettingsTransportationBikingButton = (MaterialButton) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialButton gtnSettingsTransportationBikingButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (gtnSettingsTransportationBikingButton == null) {
         break missingId;
       }
 
       id = R.id.gtn_settings_transportation_category;
-      MaterialTextView gtnSettingsTransportationCategory = (MaterialTextView) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialTextView gtnSettingsTransportationCategory = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (gtnSettingsTransportationCategory == null) {
         break missingId;
       }
 
       id = R.id.gtn_settings_transportation_container;
-      MaterialCardView gtnSettingsTransportationContainer = (MaterialCardView) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialCardView gtnSettingsTransportationContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (gtnSettingsTransportationContainer == null) {
         break missingId;
       }
 
       id = R.id.gtn_settings_transportation_driving_button;
-      MaterialButton gtnSettingsTransportationDrivingButton = (MaterialButton) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialButton gtnSettingsTransportationDrivingButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (gtnSettingsTransportationDrivingButton == null) {
         break missingId;
       }
 
       id = R.id.gtn_settings_transportation_toggle_group;
-      MaterialButtonToggleGroup gtnSettingsTransportationToggleGroup = (MaterialButtonToggleGroup) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialButtonToggleGroup gtnSettingsTransportationToggleGroup = (MaterialButtonToggleGroup) ViewBindings.findChildViewById(rootView, id);
       if (gtnSettingsTransportationToggleGroup == null) {
         break missingId;
       }
 
       id = R.id.gtn_settings_transportation_transit_button;
-      MaterialButton gtnSettingsTransportationTransitButton = (MaterialButton) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialButton gtnSettingsTransportationTransitButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (gtnSettingsTransportationTransitButton == null) {
         break missingId;
       }
 
       id = R.id.gtn_settings_transportation_walking_button;
-      MaterialButton gtnSettingsTransportationWalkingButton = (MaterialButton) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialButton gtnSettingsTransportationWalkingButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (gtnSettingsTransportationWalkingButton == null) {
         break missingId;
       }
@@ -329,9 +327,6 @@ public final class GtnSettingsFragmentBinding {
     // lookup returned null. getResourceName gives the full package:type/entry name for the
     // message.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.raise("Missing required view with ID: ".concat(missingId));
-    // Java needs a return here because raise is an ordinary call; this line runs only if raise
-    // returns.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,15 +12,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.mimezo.gotherenow.R;
-
-import unnamed.BindingErrors;
-import unnamed.ChildViewFinder;
 
 /**
  * Binds the shortcuts layout, whose root is a CoordinatorLayout. The fields are final and fixed at
@@ -132,56 +130,56 @@ public final class GtnShortcutsFragmentBinding {
     // are missing.
     missingId: {
       id = R.id.gtn_action_button;
-      FloatingActionButton gtnActionButton = (FloatingActionButton) ChildViewFinder.findChildViewById(rootView, id);
+      FloatingActionButton gtnActionButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (gtnActionButton == null) {
         break missingId;
       }
 
       id = R.id.gtn_location_shortcuts_text;
-      MaterialTextView gtnLocationShortcutsText = (MaterialTextView) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialTextView gtnLocationShortcutsText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (gtnLocationShortcutsText == null) {
         break missingId;
       }
 
       // Typed as FrameLayout; changing that element's class in the layout breaks this cast.
       id = R.id.gtn_quick_nav_button;
-      FrameLayout gtnQuickNavButton = (FrameLayout) ChildViewFinder.findChildViewById(rootView, id);
+      FrameLayout gtnQuickNavButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (gtnQuickNavButton == null) {
         break missingId;
       }
 
       id = R.id.gtn_quick_nav_container;
-      LinearLayout gtnQuickNavContainer = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout gtnQuickNavContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (gtnQuickNavContainer == null) {
         break missingId;
       }
 
       id = R.id.gtn_quick_nav_input;
-      MaterialAutoCompleteTextView gtnQuickNavInput = (MaterialAutoCompleteTextView) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialAutoCompleteTextView gtnQuickNavInput = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (gtnQuickNavInput == null) {
         break missingId;
       }
 
       id = R.id.gtn_quick_nav_input_layout;
-      TextInputLayout gtnQuickNavInputLayout = (TextInputLayout) ChildViewFinder.findChildViewById(rootView, id);
+      TextInputLayout gtnQuickNavInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (gtnQuickNavInputLayout == null) {
         break missingId;
       }
 
       id = R.id.gtn_quick_navigation_text;
-      MaterialTextView gtnQuickNavigationText = (MaterialTextView) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialTextView gtnQuickNavigationText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (gtnQuickNavigationText == null) {
         break missingId;
       }
 
       id = R.id.gtn_shortcuts_container;
-      LinearLayout gtnShortcutsContainer = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout gtnShortcutsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (gtnShortcutsContainer == null) {
         break missingId;
       }
 
       id = R.id.gtn_shortcuts_empty_text;
-      MaterialTextView gtnShortcutsEmptyText = (MaterialTextView) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialTextView gtnShortcutsEmptyText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (gtnShortcutsEmptyText == null) {
         break missingId;
       }
@@ -191,19 +189,19 @@ public final class GtnShortcutsFragmentBinding {
       CoordinatorLayout gtnShortcutsFragmentLayout = (CoordinatorLayout) rootView;
 
       id = R.id.gtn_shortcuts_list;
-      RecyclerView gtnShortcutsList = (RecyclerView) ChildViewFinder.findChildViewById(rootView, id);
+      RecyclerView gtnShortcutsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (gtnShortcutsList == null) {
         break missingId;
       }
 
       id = R.id.gtn_shortcuts_list_container;
-      FrameLayout gtnShortcutsListContainer = (FrameLayout) ChildViewFinder.findChildViewById(rootView, id);
+      FrameLayout gtnShortcutsListContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (gtnShortcutsListContainer == null) {
         break missingId;
       }
 
       id = R.id.gtn_shortcuts_loading_progress;
-      ProgressBar gtnShortcutsLoadingProgress = (ProgressBar) ChildViewFinder.findChildViewById(rootView, id);
+      ProgressBar gtnShortcutsLoadingProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (gtnShortcutsLoadingProgress == null) {
         break missingId;
       }
@@ -216,8 +214,6 @@ public final class GtnShortcutsFragmentBinding {
     }
     // id holds the value whose lookup returned null; only that one view is named in the message.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.raise("Missing required view with ID: ".concat(missingId));
-    // Java needs this return after an ordinary call; it runs only if raise returns.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

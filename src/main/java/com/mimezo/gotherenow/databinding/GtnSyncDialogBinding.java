@@ -9,15 +9,13 @@ import android.widget.RadioGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.mimezo.gotherenow.R;
-
-import unnamed.BindingErrors;
-import unnamed.ChildViewFinder;
 
 /**
  * Binds the sync dialog layout. The fields are final and fixed at bind time.
@@ -102,37 +100,37 @@ public final class GtnSyncDialogBinding {
       LinearLayout gtnSyncDialogLayout = (LinearLayout) rootView;
 
       id = R.id.gtn_sync_dialog_shortcut_container;
-      MaterialCardView gtnSyncDialogShortcutContainer = (MaterialCardView) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialCardView gtnSyncDialogShortcutContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (gtnSyncDialogShortcutContainer == null) {
         break missingId;
       }
 
       id = R.id.gtn_sync_off_radio_button;
-      MaterialRadioButton gtnSyncOffRadioButton = (MaterialRadioButton) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialRadioButton gtnSyncOffRadioButton = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (gtnSyncOffRadioButton == null) {
         break missingId;
       }
 
       id = R.id.gtn_sync_on_radio_button;
-      MaterialRadioButton gtnSyncOnRadioButton = (MaterialRadioButton) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialRadioButton gtnSyncOnRadioButton = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (gtnSyncOnRadioButton == null) {
         break missingId;
       }
 
       id = R.id.gtn_sync_selection_cancel_button;
-      MaterialButton gtnSyncSelectionCancelButton = (MaterialButton) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialButton gtnSyncSelectionCancelButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (gtnSyncSelectionCancelButton == null) {
         break missingId;
       }
 
       id = R.id.gtn_sync_selection_header_text;
-      MaterialTextView gtnSyncSelectionHeaderText = (MaterialTextView) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialTextView gtnSyncSelectionHeaderText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (gtnSyncSelectionHeaderText == null) {
         break missingId;
       }
 
       id = R.id.gtn_sync_selection_radio_group;
-      RadioGroup gtnSyncSelectionRadioGroup = (RadioGroup) ChildViewFinder.findChildViewById(rootView, id);
+      RadioGroup gtnSyncSelectionRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (gtnSyncSelectionRadioGroup == null) {
         break missingId;
       }
@@ -143,8 +141,6 @@ public final class GtnSyncDialogBinding {
     }
     // id is the value whose lookup returned null; only the first missing view is named.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.raise("Missing required view with ID: ".concat(missingId));
-    // Runs only if raise returns; Java needs a return after an ordinary call.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

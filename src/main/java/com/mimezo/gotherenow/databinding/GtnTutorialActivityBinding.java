@@ -9,14 +9,12 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.mimezo.gotherenow.R;
-
-import unnamed.BindingErrors;
-import unnamed.ChildViewFinder;
 
 /**
  * Holds direct references to the views of the gtn_tutorial_activity layout. They are looked up
@@ -165,104 +163,104 @@ public final class GtnTutorialActivityBinding {
       id = R.id.gtn_tutorial_bottom_bar;
       // A view found under the right ID but of another type fails its cast with
       // ClassCastException, not with the missing-view report. The same holds for every cast below.
-      FrameLayout gtnTutorialBottomBar = (FrameLayout) ChildViewFinder.findChildViewById(rootView, id);
+      FrameLayout gtnTutorialBottomBar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (gtnTutorialBottomBar == null) {
         break missingId;
       }
 
       id = R.id.gtn_tutorial_dot_spacer_1;
-      View gtnTutorialDotSpacer1 = ChildViewFinder.findChildViewById(rootView, id);
+      View gtnTutorialDotSpacer1 = ViewBindings.findChildViewById(rootView, id);
       if (gtnTutorialDotSpacer1 == null) {
         break missingId;
       }
 
       id = R.id.gtn_tutorial_dot_spacer_2;
-      View gtnTutorialDotSpacer2 = ChildViewFinder.findChildViewById(rootView, id);
+      View gtnTutorialDotSpacer2 = ViewBindings.findChildViewById(rootView, id);
       if (gtnTutorialDotSpacer2 == null) {
         break missingId;
       }
 
       id = R.id.gtn_tutorial_dot_spacer_3;
-      View gtnTutorialDotSpacer3 = ChildViewFinder.findChildViewById(rootView, id);
+      View gtnTutorialDotSpacer3 = ViewBindings.findChildViewById(rootView, id);
       if (gtnTutorialDotSpacer3 == null) {
         break missingId;
       }
 
       id = R.id.gtn_tutorial_dot_spacer_4;
-      View gtnTutorialDotSpacer4 = ChildViewFinder.findChildViewById(rootView, id);
+      View gtnTutorialDotSpacer4 = ViewBindings.findChildViewById(rootView, id);
       if (gtnTutorialDotSpacer4 == null) {
         break missingId;
       }
 
       id = R.id.gtn_tutorial_dot_spacer_5;
-      View gtnTutorialDotSpacer5 = ChildViewFinder.findChildViewById(rootView, id);
+      View gtnTutorialDotSpacer5 = ViewBindings.findChildViewById(rootView, id);
       if (gtnTutorialDotSpacer5 == null) {
         break missingId;
       }
 
       id = R.id.gtn_tutorial_indicator_dot_1;
-      ImageView gtnTutorialIndicatorDot1 = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView gtnTutorialIndicatorDot1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (gtnTutorialIndicatorDot1 == null) {
         break missingId;
       }
 
       id = R.id.gtn_tutorial_indicator_dot_2;
-      ImageView gtnTutorialIndicatorDot2 = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView gtnTutorialIndicatorDot2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (gtnTutorialIndicatorDot2 == null) {
         break missingId;
       }
 
       id = R.id.gtn_tutorial_indicator_dot_3;
-      ImageView gtnTutorialIndicatorDot3 = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView gtnTutorialIndicatorDot3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (gtnTutorialIndicatorDot3 == null) {
         break missingId;
       }
 
       id = R.id.gtn_tutorial_indicator_dot_4;
-      ImageView gtnTutorialIndicatorDot4 = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView gtnTutorialIndicatorDot4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (gtnTutorialIndicatorDot4 == null) {
         break missingId;
       }
 
       id = R.id.gtn_tutorial_indicator_dot_5;
-      ImageView gtnTutorialIndicatorDot5 = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView gtnTutorialIndicatorDot5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (gtnTutorialIndicatorDot5 == null) {
         break missingId;
       }
 
       id = R.id.gtn_tutorial_indicator_dot_6;
-      ImageView gtnTutorialIndicatorDot6 = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView gtnTutorialIndicatorDot6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (gtnTutorialIndicatorDot6 == null) {
         break missingId;
       }
 
       id = R.id.gtn_tutorial_next_button;
-      MaterialButton gtnTutorialNextButton = (MaterialButton) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialButton gtnTutorialNextButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (gtnTutorialNextButton == null) {
         break missingId;
       }
 
       id = R.id.gtn_tutorial_progress_bar;
       CircularProgressIndicator gtnTutorialProgressBar =
-          (CircularProgressIndicator) ChildViewFinder.findChildViewById(rootView, id);
+          (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (gtnTutorialProgressBar == null) {
         break missingId;
       }
 
       id = R.id.gtn_tutorial_skip_button;
-      MaterialButton gtnTutorialSkipButton = (MaterialButton) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialButton gtnTutorialSkipButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (gtnTutorialSkipButton == null) {
         break missingId;
       }
 
       id = R.id.gtn_tutorial_slider_fragment;
-      ViewPager gtnTutorialSliderFragment = (ViewPager) ChildViewFinder.findChildViewById(rootView, id);
+      ViewPager gtnTutorialSliderFragment = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (gtnTutorialSliderFragment == null) {
         break missingId;
       }
 
       id = R.id.gtn_tutorial_spacer_container;
-      LinearLayout gtnTutorialSpacerContainer = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout gtnTutorialSpacerContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (gtnTutorialSpacerContainer == null) {
         break missingId;
       }
@@ -279,8 +277,6 @@ public final class GtnTutorialActivityBinding {
     }
     // Turns the numeric ID into its resource name so the message is readable.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.raise("Missing required view with ID: ".concat(missingId));
-    // Reached only if BindingErrors.raise returns normally, in which case callers get null.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -8,12 +8,10 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.mimezo.gotherenow.R;
-
-import unnamed.BindingErrors;
-import unnamed.ChildViewFinder;
 
 /**
  * Holds direct references to the views of the gtn_tutorial_fragment layout. All fields are
@@ -99,7 +97,7 @@ public final class GtnTutorialFragmentBinding {
     missingId: {
       id = R.id.gtn_tutorial_fragment_header_container;
       LinearLayout gtnTutorialFragmentHeaderContainer =
-          (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (gtnTutorialFragmentHeaderContainer == null) {
         break missingId;
       }
@@ -108,31 +106,31 @@ public final class GtnTutorialFragmentBinding {
       LinearLayout gtnTutorialFragmentLayout = (LinearLayout) rootView;
 
       id = R.id.gtn_tutorial_header_text;
-      MaterialTextView gtnTutorialHeaderText = (MaterialTextView) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialTextView gtnTutorialHeaderText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (gtnTutorialHeaderText == null) {
         break missingId;
       }
 
       id = R.id.gtn_tutorial_image;
-      ImageView gtnTutorialImage = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView gtnTutorialImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (gtnTutorialImage == null) {
         break missingId;
       }
 
       id = R.id.gtn_tutorial_image_container;
-      LinearLayout gtnTutorialImageContainer = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout gtnTutorialImageContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (gtnTutorialImageContainer == null) {
         break missingId;
       }
 
       id = R.id.gtn_tutorial_slogan_container;
-      LinearLayout gtnTutorialSloganContainer = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout gtnTutorialSloganContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (gtnTutorialSloganContainer == null) {
         break missingId;
       }
 
       id = R.id.gtn_tutorial_slogan_text;
-      MaterialTextView gtnTutorialSloganText = (MaterialTextView) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialTextView gtnTutorialSloganText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (gtnTutorialSloganText == null) {
         break missingId;
       }
@@ -144,8 +142,6 @@ public final class GtnTutorialFragmentBinding {
     }
     // id still holds the lookup that failed, so the message names that view.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.raise("Missing required view with ID: ".concat(missingId));
-    // Reached only if BindingErrors.raise returns normally.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -10,7 +10,6 @@ import com.mimezo.gotherenow.ui.language.GTNLanguage;
 
 import unnamed.AnalyticsClient;
 import unnamed.BaseActivity;
-import unnamed.BindingErrors;
 import unnamed.CrashReporter;
 import unnamed.DefaultApp;
 import unnamed.SetCollectionEnabledTask;
@@ -64,11 +63,8 @@ public class GTNLauncherActivity extends BaseActivity {
         DefaultApp app = DefaultApp.getInstance();
         app.checkNotDeleted();
         CrashReporter crashReporter = (CrashReporter) app.components.get(CrashReporter.class);
-        // If fail returns, the rest of this method is skipped. isFirstLaunch then keeps its
-        // initial true value and the tutorial opens.
         if (crashReporter == null) {
-            BindingErrors.fail("FirebaseCrashlytics component is not present.");
-            return;
+            throw new NullPointerException("FirebaseCrashlytics component is not present.");
         }
         crashReporter.setCollectionEnabled(crash_reporting);
 
