@@ -4,12 +4,13 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.mimezo.gotherenow.preferences.GTNPreference;
 import com.mimezo.gotherenow.ui.language.GTNLanguage;
 
 import unnamed.AnalyticsClient;
-import unnamed.BaseActivity;
 import unnamed.CrashReporter;
 import unnamed.DefaultApp;
 import unnamed.SetCollectionEnabledTask;
@@ -23,7 +24,7 @@ import unnamed.SetCollectionEnabledTask;
  *  -----------------------------------------------------------------------------------------------
  **/
 
-public class GTNLauncherActivity extends BaseActivity {
+public class GTNLauncherActivity extends AppCompatActivity {
 
     // PREFERENCES VARIABLE:
     private static final String GTN_OPTIONS = "gtn_options";

@@ -9,7 +9,10 @@ import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.core.view.WindowCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
@@ -27,12 +30,8 @@ import java.util.List;
 import java.util.Vector;
 import java.util.WeakHashMap;
 
-import unnamed.BackPressedCallback;
-import unnamed.BaseFragmentActivity;
-import unnamed.PageChangeListener;
 import unnamed.ViewCompatRegistry;
 import unnamed.ViewInsetsCompat;
-import unnamed.WindowCompatHelper;
 import unnamed.WindowInsetsWrapper;
 
 /** -----------------------------------------------------------------------------------------------
@@ -46,7 +45,7 @@ import unnamed.WindowInsetsWrapper;
  *  -----------------------------------------------------------------------------------------------
  **/
 
-public class GTNTutorialActivity extends BaseFragmentActivity {
+public class GTNTutorialActivity extends FragmentActivity {
 
     // LOGGING VARIABLES:
     private static final String LOG_TAG = GTNTutorialActivity.class.getSimpleName();
@@ -80,7 +79,7 @@ public class GTNTutorialActivity extends BaseFragmentActivity {
 
     // INIT_BACK_PRESS(): Moves to the previous page on back press, or closes the activity on the first page.
     private void initBackPress() {
-        getOnBackPressedDispatcher().addCallback(this, new BackPressedCallback(true) {
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 // Backing out from the first page never clears the initial launch preference, so
@@ -172,7 +171,7 @@ public class GTNTutorialActivity extends BaseFragmentActivity {
 
     // SET_PAGE_LISTENER(): Handles the user's swiping action.
     private void setPageListener(ViewPager viewPager) {
-        viewPager.setOnPageChangeListener(new PageChangeListener() {
+        viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 // If the user reaches the last page, the button text changes to "FINISH".
@@ -290,7 +289,7 @@ public class GTNTutorialActivity extends BaseFragmentActivity {
         setContentView(binding.getRoot());
         // The decor is told not to fit system windows, so the layout draws behind both bars. The
         // inset listener below adds bottom padding to keep the content above the navigation bar.
-        WindowCompatHelper.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         getWindow().setStatusBarColor(Color.TRANSPARENT);
         getWindow().setNavigationBarColor(Color.TRANSPARENT);
 
@@ -363,7 +362,7 @@ public class GTNTutorialActivity extends BaseFragmentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WindowCompatHelper.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         getWindow().setStatusBarColor(Color.TRANSPARENT);
         getWindow().setNavigationBarColor(Color.TRANSPARENT);
         // This must run before setUpText, which reads languageSettings.
