@@ -10,7 +10,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.activity.OnBackPressedCallback;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -28,11 +30,6 @@ import com.mimezo.gotherenow.util.ImageUtils;
 
 import java.util.List;
 import java.util.Vector;
-import java.util.WeakHashMap;
-
-import unnamed.ViewCompatRegistry;
-import unnamed.ViewInsetsCompat;
-import unnamed.WindowInsetsWrapper;
 
 /** -----------------------------------------------------------------------------------------------
  *  [GTNTutorialActivity] CLASS DESCRIPTION
@@ -110,10 +107,10 @@ public class GTNTutorialActivity extends FragmentActivity {
     }
 
     // Applies the bottom window inset (type mask 647) as bottom padding to the view.
-    private static WindowInsetsWrapper applyBottomInset(View view, WindowInsetsWrapper insets) {
+    private static WindowInsetsCompat applyBottomInset(View view, WindowInsetsCompat insets) {
         // Left, top and right padding are set to zero, so content can extend under the transparent
         // status bar.
-        view.setPadding(0, 0, 0, insets.impl.getInsets(647).bottom);
+        view.setPadding(0, 0, 0, insets.getInsets(647).bottom);
         return insets;
     }
 
@@ -294,8 +291,7 @@ public class GTNTutorialActivity extends FragmentActivity {
         getWindow().setNavigationBarColor(Color.TRANSPARENT);
 
         FrameLayout rootView = binding.getRootLayout();
-        WeakHashMap viewCompatState = ViewCompatRegistry.viewMap;
-        ViewInsetsCompat.setOnApplyWindowInsetsListener(rootView, GTNTutorialActivity::applyBottomInset);
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, GTNTutorialActivity::applyBottomInset);
 
         setSlideIndicator(0); // Highlights the first indicator dot.
     }

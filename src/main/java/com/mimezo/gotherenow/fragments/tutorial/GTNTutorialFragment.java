@@ -11,16 +11,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.Fragment;
 
 import com.mimezo.gotherenow.R;
 import com.mimezo.gotherenow.databinding.GtnTutorialFragmentBinding;
 import com.mimezo.gotherenow.preferences.GTNPreference;
 import com.mimezo.gotherenow.ui.language.GTNLanguage;
-
-import unnamed.InsetValues;
-import unnamed.ViewInsetsHelper;
-import unnamed.WindowInsetsHolder;
 
 /**
  * Class representing a GoThereNow! tutorial fragment.
@@ -194,9 +193,9 @@ public class GTNTutorialFragment extends Fragment {
         int layoutPaddingLeft = binding.gtnTutorialFragmentHeaderContainer.getPaddingLeft();
         int layoutPaddingRight = binding.gtnTutorialFragmentHeaderContainer.getPaddingRight();
 
-        ViewInsetsHelper.setOnApplyInsetsListener(binding.gtnTutorialFragmentHeaderContainer, (v, insets) -> {
+        ViewCompat.setOnApplyWindowInsetsListener(binding.gtnTutorialFragmentHeaderContainer, (v, insets) -> {
 
-            InsetValues systemBars = insets.impl.getInsets(647);
+            Insets systemBars = insets.getInsets(647);
 
             // Gives a 20 dp minimum top padding in pixels, truncated by the cast: density 2.0
             // gives 40 px, and 2.625 gives 52 px (52.5 cut down).
@@ -211,7 +210,7 @@ public class GTNTutorialFragment extends Fragment {
                     v.getPaddingBottom()
             );
 
-            return WindowInsetsHolder.CONSUMED;
+            return WindowInsetsCompat.CONSUMED;
         });
 
         // Asks for a fresh inset dispatch so the listener runs even when insets were already
