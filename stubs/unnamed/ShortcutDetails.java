@@ -7,7 +7,10 @@ import android.content.pm.ShortcutInfo;
 import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
-/** Stand-in name for androidx.core ShortcutInfoCompat: the shortcut being built. */
+/**
+ * Stand-in name for androidx.core ShortcutInfoCompat: the shortcut being built. Its constructor and
+ * fields (mContext, mId, mIntents, mLabel, mIcon) are package-private, so this keeps them.
+ */
 public class ShortcutDetails {
 
     public Context context;

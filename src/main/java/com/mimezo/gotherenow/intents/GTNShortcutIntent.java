@@ -13,15 +13,13 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.core.content.pm.ShortcutManagerCompat;
 import androidx.core.graphics.drawable.IconCompat;
 import androidx.core.graphics.drawable.IconCompatObject;
 
 import com.mimezo.gotherenow.ui.resources.GTNTypes;
 
-import unnamed.ErrorHelper;
 import unnamed.ShortcutDetails;
-import unnamed.ShortcutManagerHelper;
-import unnamed.ShortcutSupport;
 
 /**
  * Class that handles the activity intents for launching shortcuts to user-selected locations.
@@ -49,7 +47,7 @@ public class GTNShortcutIntent {
 
         // Without pin support, the legacy install broadcast is sent with the icon as a resource of
         // this app.
-        if (!ShortcutSupport.isPinShortcutSupported(currentActivity)){
+        if (!ShortcutManagerCompat.isRequestPinShortcutSupported(currentActivity)){
             Intent addIntent = new Intent();
             addIntent.putExtra(Intent.EXTRA_SHORTCUT_INTENT, shortcut_intent);
             addIntent.putExtra(Intent.EXTRA_SHORTCUT_NAME, drawableResourceName);
@@ -73,28 +71,26 @@ public class GTNShortcutIntent {
                     shortcutInfoCompat.icon = iconCompat; // shortcut icon
 
             // drawableResourceName is used as the label; if it is null or empty, an error is
-            // reported and no shortcut is made.
+            // thrown and no shortcut is made.
             if (TextUtils.isEmpty(shortcutInfoCompat.label)) {
-                ErrorHelper.reportError("Shortcut must have a non-empty label");
-                return;
+                throw new IllegalArgumentException("Shortcut must have a non-empty label");
             }
 
             Intent[] intents = shortcutInfoCompat.intents;
             if (intents == null || intents.length == 0) {
-                ErrorHelper.reportError("Shortcut must have an intent");
-                return;
+                throw new IllegalArgumentException("Shortcut must have an intent");
             }
 
             // Pinned shortcuts are requested through the ShortcutManager on API 26 and above.
             if (Build.VERSION.SDK_INT >= 26) {
                 // On API 26 and above, the request goes only to the system ShortcutManager and the
                 // install broadcast is never sent.
-                ShortcutManagerHelper.requestPinShortcut(currentActivity.getSystemService(ShortcutManager.class),
-                        shortcutInfoCompat.toShortcutInfo());
+                currentActivity.getSystemService(ShortcutManager.class).requestPinShortcut(
+                        shortcutInfoCompat.toShortcutInfo(), null);
                 return;
             }
 
-            if (!ShortcutSupport.isPinShortcutSupported(currentActivity)) {
+            if (!ShortcutManagerCompat.isRequestPinShortcutSupported(currentActivity)) {
                 return;
             }
 
@@ -172,8 +168,7 @@ public class GTNShortcutIntent {
                 } else if (iconType == 5) {
                     installIntent.putExtra(Intent.EXTRA_SHORTCUT_ICON, icon.getBitmap());
                 } else {
-                    ErrorHelper.reportError("Icon type not supported for intent shortcuts");
-                    return;
+                    throw new IllegalArgumentException("Icon type not supported for intent shortcuts");
                 }
             }
 
