@@ -2,6 +2,7 @@ package com.mimezo.gotherenow.ui.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
@@ -9,14 +10,12 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.mimezo.gotherenow.R;
 import com.mimezo.gotherenow.network.responses.AppVersion;
 import com.mimezo.gotherenow.ui.language.GTNLanguage;
-
-import unnamed.AlertController;
-import unnamed.AlertParams;
-import unnamed.LightAlertBuilder;
-import unnamed.LightAlertDialog;
 
 /** -----------------------------------------------------------------------------------------------
  * [GTNDialog] CLASS
@@ -25,10 +24,10 @@ import unnamed.LightAlertDialog;
 
 public class GTNDialog {
 
-    private static LightAlertBuilder lightMaterialAlertDialogBuilder(Context context) {
+    private static MaterialAlertDialogBuilder lightMaterialAlertDialogBuilder(Context context) {
         // All app-version alert dialogs share the GTNMaterialAlertDialog style through this
         // builder.
-        return new LightAlertBuilder(context, R.style.GTNMaterialAlertDialog);
+        return new MaterialAlertDialogBuilder(context, R.style.GTNMaterialAlertDialog);
     }
 
     // createCrashReportingDialog(): Creates the crash reporting menu dialog.
@@ -192,44 +191,40 @@ public class GTNDialog {
 
             // When context or appVersion is null, no dialog is built and neither runnable is ever
             // called.
-            LightAlertBuilder builder = lightMaterialAlertDialogBuilder(context);
+            MaterialAlertDialogBuilder builder = lightMaterialAlertDialogBuilder(context);
 
             String stringToUse = context.getString(com.mimezo.gotherenow.library.R.string.app_not_installed_dialog_title_text);
 
-            // The message, button texts and listeners are written into the builder's params. They
-            // must be set before create() builds the dialog from them.
-            AlertParams params = (AlertParams) builder.params;
-            params.message = stringToUse;
-            params.positiveButtonText = context.getString(com.mimezo.gotherenow.library.R.string.yes_text);
+            // The message, button texts and listeners are set on the builder. They must be set
+            // before create() builds the dialog from them.
+            builder.setMessage(stringToUse);
             // A null runnable leaves this button with nothing to run.
-            params.positiveButtonListener = (dialog, which) -> {
+            builder.setPositiveButton(context.getString(com.mimezo.gotherenow.library.R.string.yes_text), (dialog, which) -> {
                 if (no != null) {
                     no.run();
                 }
-            };
-            params.negativeButtonText = context.getString(com.mimezo.gotherenow.library.R.string.no_text);
-            params.negativeButtonListener = (dialog, which) -> {
+            });
+            builder.setNegativeButton(context.getString(com.mimezo.gotherenow.library.R.string.no_text), (dialog, which) -> {
                 dialog.dismiss();
                 if (yes != null) {
                     yes.run();
                 }
-            };
+            });
 
             showLightMaterialDialogWithToolbarButtonColors(context, builder);
         }
     }
 
     // Shows the dialog with its positive and negative buttons in the toolbar color.
-    private static void showLightMaterialDialogWithToolbarButtonColors(Context context, LightAlertBuilder builder) {
-        LightAlertDialog dialog = builder.create();
+    private static void showLightMaterialDialogWithToolbarButtonColors(Context context, MaterialAlertDialogBuilder builder) {
+        AlertDialog dialog = builder.create();
         // The color is resolved once here and captured by the show listener.
         int color = context.getColor(R.color.gtn_toolbar_dark_color);
         // The colors are applied inside the show listener, which is registered before show()
         // below. Each button is null-checked, so a dialog without one of them is left as it is.
         dialog.setOnShowListener(d -> {
-            AlertController controller = dialog.alertController;
-            TextView positiveButton = controller.positiveButton;
-            TextView negativeButton = controller.negativeButton;
+            TextView positiveButton = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+            TextView negativeButton = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
             if (positiveButton != null) {
                 positiveButton.setTextColor(color);
             }
@@ -245,26 +240,23 @@ public class GTNDialog {
 
         // Verifies that the Context and App Version objects are not null.
         if (context != null && appVersion != null) {
-            LightAlertBuilder builder = lightMaterialAlertDialogBuilder(context);
+            MaterialAlertDialogBuilder builder = lightMaterialAlertDialogBuilder(context);
 
             // A null currentVersion is passed as "" so the formatted message never contains the
             // word "null".
             String message = context.getString(com.mimezo.gotherenow.library.R.string.app_update_available_text, currentVersion == null ? "" : currentVersion);
-            AlertParams params = (AlertParams) builder.params;
-            params.message = message;
-            params.positiveButtonText = context.getString(com.mimezo.gotherenow.library.R.string.yes_text);
-            params.positiveButtonListener = (dialog, which) -> {
+            builder.setMessage(message);
+            builder.setPositiveButton(context.getString(com.mimezo.gotherenow.library.R.string.yes_text), (dialog, which) -> {
                 if (no != null) {
                     no.run();
                 }
-            };
-            params.negativeButtonText = context.getString(com.mimezo.gotherenow.library.R.string.no_text);
-            params.negativeButtonListener = (dialog, which) -> {
+            });
+            builder.setNegativeButton(context.getString(com.mimezo.gotherenow.library.R.string.no_text), (dialog, which) -> {
                 dialog.dismiss();
                 if (yes != null) {
                     yes.run();
                 }
-            };
+            });
 
             showLightMaterialDialogWithToolbarButtonColors(context, builder);
         }
@@ -275,21 +267,19 @@ public class GTNDialog {
 
         // Verifies that the Context and App Version objects are not null.
         if (context != null && appVersion != null) {
-            LightAlertBuilder builder = lightMaterialAlertDialogBuilder(context);
+            MaterialAlertDialogBuilder builder = lightMaterialAlertDialogBuilder(context);
 
             String stringToUse = context.getString(com.mimezo.gotherenow.library.R.string.app_update_required_dialog_text);
 
-            AlertParams params = (AlertParams) builder.params;
-            params.message = stringToUse;
+            builder.setMessage(stringToUse);
             // This dialog cannot be cancelled. Its single update button is the only choice it
             // offers.
-            params.cancelable = false;
-            params.positiveButtonText = context.getString(com.mimezo.gotherenow.library.R.string.update_button_text);
-            params.positiveButtonListener = (dialog, which) -> {
+            builder.setCancelable(false);
+            builder.setPositiveButton(context.getString(com.mimezo.gotherenow.library.R.string.update_button_text), (dialog, which) -> {
                 if (no != null) {
                     no.run();
                 }
-            };
+            });
 
             // Shown directly, so its button keeps the style's default color rather than the
             // toolbar color.
