@@ -12,7 +12,9 @@ import android.content.SharedPreferences;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.mimezo.gotherenow.activities.launcher.GTNLauncherActivity;
 
 import org.junit.Test;
@@ -21,9 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-
-import unnamed.CrashReporter;
-import unnamed.DefaultApp;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "ja")
@@ -37,7 +36,7 @@ public class GTNLauncherActivityTest {
     }
 
     private static boolean collection() {
-        boolean crash = ((CrashReporter) DefaultApp.getInstance().components.get(CrashReporter.class)).isCollectionEnabled();
+        boolean crash = ((FirebaseCrashlytics) FirebaseApp.getInstance().components.get(FirebaseCrashlytics.class)).isCrashlyticsCollectionEnabled();
         assertEquals(crash, FirebaseAnalytics.getInstance(ApplicationProvider.getApplicationContext()).a.collectionEnabled);
         return crash;
     }

@@ -6,13 +6,13 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.mimezo.gotherenow.preferences.GTNPreference;
 import com.mimezo.gotherenow.ui.language.GTNLanguage;
 
 import unnamed.AnalyticsClient;
-import unnamed.CrashReporter;
-import unnamed.DefaultApp;
 import unnamed.SetCollectionEnabledTask;
 
 /** -----------------------------------------------------------------------------------------------
@@ -61,13 +61,13 @@ public class GTNLauncherActivity extends AppCompatActivity {
         Boolean crash_reporting = GTNPreference.getCrashReporting(GTN_prefs);
 
         // Retrieves the crash reporting component from the default app instance.
-        DefaultApp app = DefaultApp.getInstance();
+        FirebaseApp app = FirebaseApp.getInstance();
         app.checkNotDeleted();
-        CrashReporter crashReporter = (CrashReporter) app.components.get(CrashReporter.class);
+        FirebaseCrashlytics crashReporter = (FirebaseCrashlytics) app.components.get(FirebaseCrashlytics.class);
         if (crashReporter == null) {
             throw new NullPointerException("FirebaseCrashlytics component is not present.");
         }
-        crashReporter.setCollectionEnabled(crash_reporting);
+        crashReporter.setCrashlyticsCollectionEnabled(crash_reporting);
 
         // Applies the crash reporting preference to the analytics collection.
         AnalyticsClient analyticsClient = FirebaseAnalytics.getInstance(getApplicationContext()).a;
