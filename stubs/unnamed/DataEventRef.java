@@ -1,10 +1,9 @@
 package unnamed;
 
-/** Stand-in for the wearable data layer's data event, as read from a batch. */
-public class DataEventRef {
-    public static final int TYPE_CHANGED = 1;
-    public static final int TYPE_DELETED = 2;
+import com.google.android.gms.wearable.DataEvent;
 
+/** Stand-in for the wearable data layer's data event, as read from a buffer. */
+public class DataEventRef implements DataEvent {
     final int type;
     final SyncDataItem item;
 
@@ -13,8 +12,15 @@ public class DataEventRef {
         this.item = item;
     }
 
-    /** Returns a copy that stays usable after the batch is released. */
-    public Object freeze() {
+    @Override
+    public int getType() { return type; }
+
+    @Override
+    public SyncDataItem getDataItem() { return item; }
+
+    /** Returns a copy that stays usable after the buffer is released. */
+    @Override
+    public DataEvent freeze() {
         return new FrozenDataEvent(type, item);
     }
 }

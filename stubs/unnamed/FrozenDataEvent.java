@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.wearable.DataEvent;
+
 /** Stand-in for the wearable data layer's frozen data event. */
-public class FrozenDataEvent {
+public class FrozenDataEvent implements DataEvent {
     private final int type;
     private final SyncDataItem item;
 
@@ -10,7 +12,12 @@ public class FrozenDataEvent {
         this.item = item;
     }
 
+    @Override
     public int getType() { return type; }
 
+    @Override
     public SyncDataItem getDataItem() { return item; }
+
+    @Override
+    public DataEvent freeze() { return this; }
 }

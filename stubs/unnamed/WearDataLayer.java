@@ -2,7 +2,9 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.android.gms.wearable.DataEventBuffer;
 import com.google.android.gms.wearable.PutDataRequest;
+import com.google.android.gms.wearable.WearableListenerService;
 import com.google.android.gms.wearable.internal.zzhk;
 import com.google.android.gms.wearable.internal.zzib;
 
@@ -24,7 +26,7 @@ public final class WearDataLayer {
     /** Messages sent, in order; each one's q is the target node id. */
     public static final List<zzhk> sentMessages = new ArrayList<>();
     /** Listener services that are running; a put data item is delivered to them. */
-    public static final List<WearableListenerBase> listeners = new ArrayList<>();
+    public static final List<WearableListenerService> listeners = new ArrayList<>();
 
     private WearDataLayer() {}
 
@@ -40,13 +42,13 @@ public final class WearDataLayer {
     public static SyncDataItem putDataItem(PutDataRequest request) {
         Uri uri = new Uri.Builder().scheme("wear").authority(localNode.n).path(request.getUri().getPath()).build();
         SyncDataItem item = new SyncDataItem(uri, request.p, request.o);
-        List<WearableListenerBase> targets;
+        List<WearableListenerService> targets;
         synchronized (WearDataLayer.class) {
             dataItems.put(uri.getPath(), item);
             targets = new ArrayList<>(listeners);
         }
-        for (WearableListenerBase listener : targets) {
-            CallbackExecutors.MAIN_THREAD.execute(() -> listener.onDataChanged(new DataEventBatch(item)));
+        for (WearableListenerService listener : targets) {
+            CallbackExecutors.MAIN_THREAD.execute(() -> listener.onDataChanged(new DataEventBuffer(item)));
         }
         return item;
     }

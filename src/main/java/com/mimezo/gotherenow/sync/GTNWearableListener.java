@@ -11,7 +11,12 @@ import android.util.Log;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.wearable.Asset;
+import com.google.android.gms.wearable.DataEvent;
+import com.google.android.gms.wearable.DataEventBuffer;
+import com.google.android.gms.wearable.MessageEvent;
+import com.google.android.gms.wearable.Node;
 import com.google.android.gms.wearable.PutDataRequest;
+import com.google.android.gms.wearable.WearableListenerService;
 import com.google.android.gms.wearable.internal.zzhk;
 import com.google.android.gms.wearable.internal.zzib;
 import com.mimezo.gotherenow.application.GTNApplication;
@@ -36,15 +41,12 @@ import unnamed.ApiSettings;
 import unnamed.CallbackExecutors;
 import unnamed.CallbackTask;
 import unnamed.DataEntryProto;
-import unnamed.DataEventBatch;
 import unnamed.DataEventIterator;
-import unnamed.DataEventRef;
 import unnamed.DataItemResultConverter;
 import unnamed.DataMapProto;
 import unnamed.DataMapRequest;
 import unnamed.DataValue;
 import unnamed.Failures;
-import unnamed.FrozenDataEvent;
 import unnamed.GetLocalNodeCall;
 import unnamed.LocalNodeResultConverter;
 import unnamed.MessageSendCall;
@@ -68,17 +70,14 @@ import unnamed.WearApis;
 import unnamed.WearDataApi;
 import unnamed.WearFeatures;
 import unnamed.WearMessageClient;
-import unnamed.WearMessageEvent;
-import unnamed.WearNode;
 import unnamed.WearOptions;
-import unnamed.WearableListenerBase;
 
 //////////////////////////////////////////////////////////////////////////////////////////////////
 // GTNWEARABLELISTENER CLASS: A service class that listens for messages and data item changes sent from the
 // Android Wear device.
 //////////////////////////////////////////////////////////////////////////////////////////////////
 
-public class GTNWearableListener extends WearableListenerBase {
+public class GTNWearableListener extends WearableListenerService {
 
     /** CLASS VARIABLES ________________________________________________________________________ **/
 
@@ -106,7 +105,7 @@ public class GTNWearableListener extends WearableListenerBase {
 
     // onDataChanged(): Receiver method that listens for "DataEvent" calls.
     @Override
-    public void onDataChanged(DataEventBatch dataEvents) {
+    public void onDataChanged(DataEventBuffer dataEvents) {
 
         Log.d(LOG_TAG, "onDataChanged(): Data Event: " + dataEvents);
 
@@ -115,7 +114,7 @@ public class GTNWearableListener extends WearableListenerBase {
         final List<Object> events = new ArrayList<>();
         DataEventIterator iterator = new DataEventIterator(dataEvents);
         while (iterator.hasNext()) {
-            events.add(((DataEventRef) iterator.next()).freeze());
+            events.add(((DataEvent) iterator.next()).freeze());
         }
 
         // Requests the local node, then processes the changed data items once it is known.
@@ -128,12 +127,12 @@ public class GTNWearableListener extends WearableListenerBase {
                 new ResultTaskBridge(localNodeCall, taskSource, LocalNodeResultConverter.INSTANCE));
         // Only a success listener is attached, so if the local node cannot be fetched, this batch
         // of events is never processed.
-        taskSource.task.addOnSuccessListener(localNode -> handleDataChanged(events, (WearNode) localNode));
+        taskSource.task.addOnSuccessListener(localNode -> handleDataChanged(events, (Node) localNode));
     }
 
     // onMessageReceived(): Receiver method
     @Override
-    public void onMessageReceived(WearMessageEvent messageEvent) {
+    public void onMessageReceived(MessageEvent messageEvent) {
         Log.d(LOG_TAG, "onMessageReceived(): Message Event: " + messageEvent);
 
         // Creates the application language settings.
@@ -198,13 +197,13 @@ public class GTNWearableListener extends WearableListenerBase {
 
     // onPeerConnected(): Receiver method that listens for "WearableListenerService PeerConnected" calls.
     @Override
-    public void onPeerConnected(WearNode peer) {
+    public void onPeerConnected(Node peer) {
         Log.d(LOG_TAG, "onPeerConnected(): Peer: " + peer);
     }
 
     // onPeerDisconnected(): Receiver method that listens for "WearableListenerService PeerDisconnected" calls.
     @Override
-    public void onPeerDisconnected(WearNode peer) {
+    public void onPeerDisconnected(Node peer) {
         Log.d(LOG_TAG, "onPeerDisconnected(): Peer: " + peer);
     }
 
@@ -235,14 +234,14 @@ public class GTNWearableListener extends WearableListenerBase {
     }
 
     // handleDataChanged(): Helper method for handling data changes.
-    private void handleDataChanged(List<Object> events, WearNode localNode) {
+    private void handleDataChanged(List<Object> events, Node localNode) {
 
         // Runs from the local-node success listener, after onDataChanged has already returned.
         Log.d(LOG_TAG, "onDataChanged(): localNode: " + ((zzib) localNode).n);
 
         // Process all the changed data items.
         for (Object event : events) {
-            onDataItem(this, localNode, ((FrozenDataEvent) event).getDataItem());
+            onDataItem(this, localNode, ((DataEvent) event).getDataItem());
         }
     }
 
@@ -252,7 +251,7 @@ public class GTNWearableListener extends WearableListenerBase {
     //               own sync.
     public static void onDataItem(
             Context context,
-            WearNode localNode,
+            Node localNode,
             SyncDataItem dataItem
     ) {
 

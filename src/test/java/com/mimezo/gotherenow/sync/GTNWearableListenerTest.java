@@ -14,6 +14,7 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.android.gms.wearable.DataEventBuffer;
 import com.google.android.gms.wearable.internal.zzhk;
 import com.google.android.gms.wearable.internal.zzib;
 import com.mimezo.gotherenow.application.GTNApplication;
@@ -34,7 +35,6 @@ import java.util.Arrays;
 import java.util.LinkedList;
 import java.util.List;
 
-import unnamed.DataEventBatch;
 import unnamed.SyncDataItem;
 import unnamed.WearDataLayer;
 
@@ -156,7 +156,7 @@ public class GTNWearableListenerTest {
         drain(); // the data layer also delivered the item to this node's listener: it is ignored
         assertEquals("[6:Old]", storedNames().toString());
 
-        listener.onDataChanged(new DataEventBatch(fromWatch(mixed)));
+        listener.onDataChanged(new DataEventBuffer(fromWatch(mixed)));
         drain();
         assertEquals("[4:Home]", storedNames().toString());
         assertEquals("Deutsch", app.getSharedPreferences("gtn_options", 0).getString("gtn_language", null));
@@ -166,7 +166,7 @@ public class GTNWearableListenerTest {
         SyncDataItem noneValid = syncedItem();
         store(shortcut(6, "Old"));
         options("gtn_language", "English");
-        listener.onDataChanged(new DataEventBatch(fromWatch(noneValid)));
+        listener.onDataChanged(new DataEventBuffer(fromWatch(noneValid)));
         drain();
         assertEquals("[6:Old]", storedNames().toString());
         assertEquals("English", app.getSharedPreferences("gtn_options", 0).getString("gtn_language", null));

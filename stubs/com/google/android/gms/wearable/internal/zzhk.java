@@ -1,9 +1,9 @@
 package com.google.android.gms.wearable.internal;
 
-import unnamed.WearMessageEvent;
+import com.google.android.gms.wearable.MessageEvent;
 
 /** Stand-in for the wearable data layer's message record: path o, data p, node id q (source, or target when sent). */
-public class zzhk implements WearMessageEvent {
+public class zzhk implements MessageEvent {
     public final String o;
     public final byte[] p;
     public final String q;

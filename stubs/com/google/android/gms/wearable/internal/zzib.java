@@ -1,9 +1,9 @@
 package com.google.android.gms.wearable.internal;
 
-import unnamed.WearNode;
+import com.google.android.gms.wearable.Node;
 
 /** Stand-in for the wearable data layer's node record: id n, display name o. */
-public class zzib implements WearNode {
+public class zzib implements Node {
     public final String n;
     public final String o;
 

@@ -1,14 +1,16 @@
-package unnamed;
+package com.google.android.gms.wearable;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import unnamed.WearDataLayer;
+
 /**
  * Stand-in for the wearable data layer's listener service base: the in-process data layer
- * (WearDataLayer) calls these methods on running services.
+ * (unnamed.WearDataLayer) calls these methods on running services.
  */
-public abstract class WearableListenerBase extends Service {
+public abstract class WearableListenerService extends Service {
 
     @Override
     public void onCreate() {
@@ -31,11 +33,11 @@ public abstract class WearableListenerBase extends Service {
         return null;
     }
 
-    public void onDataChanged(DataEventBatch dataEvents) {}
+    public void onDataChanged(DataEventBuffer dataEvents) {}
 
-    public void onMessageReceived(WearMessageEvent messageEvent) {}
+    public void onMessageReceived(MessageEvent messageEvent) {}
 
-    public void onPeerConnected(WearNode peer) {}
+    public void onPeerConnected(Node peer) {}
 
-    public void onPeerDisconnected(WearNode peer) {}
+    public void onPeerDisconnected(Node peer) {}
 }

@@ -1,7 +1,7 @@
-package unnamed;
+package com.google.android.gms.wearable;
 
 /** Stand-in for the wearable data layer's message event. */
-public interface WearMessageEvent {
+public interface MessageEvent {
     String getPath();
 
     byte[] getData();
