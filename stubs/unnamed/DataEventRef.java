@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.android.gms.wearable.DataEvent;
+import com.google.android.gms.wearable.DataItem;
 
 /** Stand-in for the wearable data layer's data event, as read from a buffer. */
 public class DataEventRef implements DataEvent {
     final int type;
-    final SyncDataItem item;
+    final DataItem item;
 
-    public DataEventRef(int type, SyncDataItem item) {
+    public DataEventRef(int type, DataItem item) {
         this.type = type;
         this.item = item;
     }
@@ -16,7 +17,7 @@ public class DataEventRef implements DataEvent {
     public int getType() { return type; }
 
     @Override
-    public SyncDataItem getDataItem() { return item; }
+    public DataItem getDataItem() { return item; }
 
     /** Returns a copy that stays usable after the buffer is released. */
     @Override

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.android.gms.wearable.DataEvent;
+import com.google.android.gms.wearable.DataItem;
 
 /** Stand-in for the wearable data layer's frozen data event. */
 public class FrozenDataEvent implements DataEvent {
     private final int type;
-    private final SyncDataItem item;
+    private final DataItem item;
 
-    public FrozenDataEvent(int type, SyncDataItem item) {
+    public FrozenDataEvent(int type, DataItem item) {
         this.type = type;
         this.item = item;
     }
@@ -16,7 +17,7 @@ public class FrozenDataEvent implements DataEvent {
     public int getType() { return type; }
 
     @Override
-    public SyncDataItem getDataItem() { return item; }
+    public DataItem getDataItem() { return item; }
 
     @Override
     public DataEvent freeze() { return this; }

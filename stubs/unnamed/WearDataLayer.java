@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import com.google.android.gms.wearable.DataEventBuffer;
+import com.google.android.gms.wearable.DataItem;
 import com.google.android.gms.wearable.PutDataRequest;
 import com.google.android.gms.wearable.WearableListenerService;
 import com.google.android.gms.wearable.internal.zzhk;
@@ -22,7 +23,7 @@ public final class WearDataLayer {
     public static zzib localNode = new zzib("phone-node", "Phone");
     public static final List<zzib> connectedNodes = new ArrayList<>();
     /** Data items by path, as put by this node. */
-    public static final Map<String, SyncDataItem> dataItems = new LinkedHashMap<>();
+    public static final Map<String, DataItem> dataItems = new LinkedHashMap<>();
     /** Messages sent, in order; each one's q is the target node id. */
     public static final List<zzhk> sentMessages = new ArrayList<>();
     /** Listener services that are running; a put data item is delivered to them. */
@@ -39,9 +40,9 @@ public final class WearDataLayer {
     }
 
     /** Stores the request's data under wear://<local node id><path> and tells the listeners. */
-    public static SyncDataItem putDataItem(PutDataRequest request) {
+    public static DataItem putDataItem(PutDataRequest request) {
         Uri uri = new Uri.Builder().scheme("wear").authority(localNode.n).path(request.getUri().getPath()).build();
-        SyncDataItem item = new SyncDataItem(uri, request.p, request.o);
+        DataItem item = new DataItem(uri, request.p, request.o);
         List<WearableListenerService> targets;
         synchronized (WearDataLayer.class) {
             dataItems.put(uri.getPath(), item);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.android.gms.wearable.DataItem;
+
 import java.io.IOException;
 
 /** Stand-in: a data item's data read back into a data map. */
@@ -9,7 +11,7 @@ public class WearDataMapItem {
     public final Uri uri;
     public final WearDataMap dataMap = new WearDataMap();
 
-    public WearDataMapItem(WearDataItem item) {
+    public WearDataMapItem(DataItem item) {
         this.uri = item.getUri();
         if (item.getData() == null) return;
         try {

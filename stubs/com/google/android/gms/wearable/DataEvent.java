@@ -1,7 +1,5 @@
 package com.google.android.gms.wearable;
 
-import unnamed.SyncDataItem;
-
 /**
  * Stand-in for the wearable data layer's data event: a data item changed or deleted (see
  * unnamed.DataEventRef, as read from a buffer, and unnamed.FrozenDataEvent, its frozen copy).
@@ -12,7 +10,7 @@ public interface DataEvent {
 
     int getType();
 
-    SyncDataItem getDataItem();
+    DataItem getDataItem();
 
     /** Returns a copy that stays usable after the buffer is released. */
     DataEvent freeze();

@@ -4,14 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.DataEventRef;
-import unnamed.SyncDataItem;
 
 /** Stand-in for the wearable data layer's buffer of data events (each item changed). */
 public class DataEventBuffer {
     private final List<DataEventRef> events = new ArrayList<>();
 
-    public DataEventBuffer(SyncDataItem... changedItems) {
-        for (SyncDataItem item : changedItems) {
+    public DataEventBuffer(DataItem... changedItems) {
+        for (DataItem item : changedItems) {
             events.add(new DataEventRef(DataEvent.TYPE_CHANGED, item));
         }
     }

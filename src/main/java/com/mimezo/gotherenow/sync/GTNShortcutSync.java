@@ -3,6 +3,7 @@ package com.mimezo.gotherenow.sync;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import com.google.android.gms.wearable.DataItem;
 import com.mimezo.gotherenow.application.GTNApplication;
 import com.mimezo.gotherenow.model.GTNShortcut;
 import com.mimezo.gotherenow.preferences.GTNPreference;
@@ -19,7 +20,6 @@ import unnamed.JsonParserUtil;
 import unnamed.JsonPrimitiveNode;
 import unnamed.JsonSerializer;
 import unnamed.JsonStreamWriter;
-import unnamed.WearDataItem;
 import unnamed.WearDataMap;
 import unnamed.WearDataMapItem;
 import unnamed.WearPutDataMapRequest;
@@ -127,7 +127,7 @@ public class GTNShortcutSync {
     }
 
     /** Receiver end. Transforms a dataMap into the local GTNShortcut list. */
-    public static LinkedList<GTNShortcut> receive(WearDataItem dataItemEvent) {
+    public static LinkedList<GTNShortcut> receive(DataItem dataItemEvent) {
         Log.d(LOG_TAG, "receive(): Item URI: " + dataItemEvent.getUri());
         // An item with no URI skips the path check and is processed.
         String path = dataItemEvent.getUri() != null ? dataItemEvent.getUri().getPath() : null;

@@ -13,6 +13,7 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.wearable.Asset;
 import com.google.android.gms.wearable.DataEvent;
 import com.google.android.gms.wearable.DataEventBuffer;
+import com.google.android.gms.wearable.DataItem;
 import com.google.android.gms.wearable.MessageEvent;
 import com.google.android.gms.wearable.Node;
 import com.google.android.gms.wearable.PutDataRequest;
@@ -61,7 +62,6 @@ import unnamed.Rejections;
 import unnamed.ResultTaskBridge;
 import unnamed.StringBuilders;
 import unnamed.StringJoins;
-import unnamed.SyncDataItem;
 import unnamed.TaskCallBuilder;
 import unnamed.TaskSource;
 import unnamed.ValueConverter;
@@ -252,7 +252,7 @@ public class GTNWearableListener extends WearableListenerService {
     public static void onDataItem(
             Context context,
             Node localNode,
-            SyncDataItem dataItem
+            DataItem dataItem
     ) {
 
         String logNode = String.valueOf(localNode);
@@ -278,7 +278,7 @@ public class GTNWearableListener extends WearableListenerService {
     }
 
     // onNonLocalDataItem(): Handles posting a non-local data item.
-    public static void onNonLocalDataItem(Context context, SyncDataItem dataItem) {
+    public static void onNonLocalDataItem(Context context, DataItem dataItem) {
 
         Uri uri = dataItem.getUri();
         String nodeId = null;

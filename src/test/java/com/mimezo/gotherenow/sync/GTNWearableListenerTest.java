@@ -15,6 +15,7 @@ import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.gms.wearable.DataEventBuffer;
+import com.google.android.gms.wearable.DataItem;
 import com.google.android.gms.wearable.internal.zzhk;
 import com.google.android.gms.wearable.internal.zzib;
 import com.mimezo.gotherenow.application.GTNApplication;
@@ -35,7 +36,6 @@ import java.util.Arrays;
 import java.util.LinkedList;
 import java.util.List;
 
-import unnamed.SyncDataItem;
 import unnamed.WearDataLayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -85,14 +85,14 @@ public class GTNWearableListenerTest {
         }
     }
 
-    private SyncDataItem syncedItem() {
+    private DataItem syncedItem() {
         message("/prefix/request-sync", "");
         return WearDataLayer.dataItems.get("/prefix/gtndata");
     }
 
-    private static SyncDataItem fromWatch(SyncDataItem item) {
+    private static DataItem fromWatch(DataItem item) {
         Uri uri = item.getUri().buildUpon().authority("watch-node").build();
-        return new SyncDataItem(uri, item.getData(), item.getAssets());
+        return new DataItem(uri, item.getData(), item.getAssets());
     }
 
     @Test
@@ -139,7 +139,7 @@ public class GTNWearableListenerTest {
         assertNull(syncedItem());
 
         options("gtn_wear_sync", true);
-        SyncDataItem item = syncedItem();
+        DataItem item = syncedItem();
         options("gtn_language", "English");
         List<GTNShortcut> received = GTNShortcutSync.receive(item);
         assertEquals(Arrays.asList(shortcut(4, "Home"), shortcut(9, "Work")).toString(), received.toString());
@@ -150,7 +150,7 @@ public class GTNWearableListenerTest {
     public void dataFromAnotherNodeReplacesTheShortcutsWithItsValidRowsOnly() {
         store(shortcut(4, "Home"), shortcut(5, "  "));
         options("gtn_language", "Deutsch");
-        SyncDataItem mixed = syncedItem();
+        DataItem mixed = syncedItem();
         store(shortcut(6, "Old"));
         options("gtn_language", "English");
         drain(); // the data layer also delivered the item to this node's listener: it is ignored
@@ -163,7 +163,7 @@ public class GTNWearableListenerTest {
         assertEquals("/prefix/data-item-received", WearDataLayer.sentMessages.get(0).o);
 
         store(shortcut(5, ""));
-        SyncDataItem noneValid = syncedItem();
+        DataItem noneValid = syncedItem();
         store(shortcut(6, "Old"));
         options("gtn_language", "English");
         listener.onDataChanged(new DataEventBuffer(fromWatch(noneValid)));

@@ -1,27 +1,27 @@
-package unnamed;
+package com.google.android.gms.wearable;
 
 import android.net.Uri;
 import android.os.Bundle;
 
-/** Stand-in: a data item held by the in-process data layer (WearDataLayer). */
-public class SyncDataItem implements WearDataItem {
+/**
+ * Stand-in for the wearable data layer's data item, as the in-process data layer
+ * (unnamed.WearDataLayer) holds it: its URI (host = the node that put it), data and assets.
+ */
+public class DataItem {
     private final Uri uri;
     private final byte[] data;
     private final Bundle assets;
 
-    public SyncDataItem(Uri uri, byte[] data, Bundle assets) {
+    public DataItem(Uri uri, byte[] data, Bundle assets) {
         this.uri = uri;
         this.data = data;
         this.assets = assets;
     }
 
-    @Override
     public Uri getUri() { return uri; }
 
-    @Override
     public byte[] getData() { return data; }
 
-    @Override
     public Bundle getAssets() { return assets; }
 
     @Override
