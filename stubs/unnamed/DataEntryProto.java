@@ -7,8 +7,8 @@ import java.io.IOException;
 
 /** Stand-in for a data map entry in serialized form: key (1), value (2). */
 public class DataEntryProto extends ProtoMessage {
-    String key = "";
-    DataValue value;
+    public String key = "";
+    public DataValue value;
 
     public static ProtoBuilder newBuilder() {
         return new ProtoBuilder(new DataEntryProto());

@@ -9,7 +9,7 @@ import java.util.List;
 
 /** Stand-in for a data map in serialized form: repeated entry (1). */
 public class DataMapProto extends ProtoMessage {
-    List<DataEntryProto> entries = new ArrayList<>();
+    public List<DataEntryProto> entries = new ArrayList<>();
 
     public static ProtoBuilder newBuilder() {
         return new ProtoBuilder(new DataMapProto());
@@ -41,7 +41,7 @@ public class DataMapProto extends ProtoMessage {
         return copy;
     }
 
-    static DataMapProto parseFrom(byte[] bytes) throws IOException {
+    public static DataMapProto parseFrom(byte[] bytes) throws IOException {
         CodedInputStream input = CodedInputStream.newInstance(bytes);
         DataMapProto map = new DataMapProto();
         for (int tag = input.readTag(); tag != 0; tag = input.readTag()) {

@@ -22,7 +22,7 @@ public class DataValue extends ProtoMessage {
     }
 
     /** The value this stands for; an asset is looked up by its index in the item's assets. */
-    Object toValue(Bundle assets) {
+    public Object toValue(Bundle assets) {
         switch (type) {
             case STRING: return text;
             case INT: return (int) number;

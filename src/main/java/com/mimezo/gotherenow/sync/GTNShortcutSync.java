@@ -4,6 +4,9 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import com.google.android.gms.wearable.DataItem;
+import com.google.android.gms.wearable.DataMap;
+import com.google.android.gms.wearable.DataMapItem;
+import com.google.android.gms.wearable.PutDataMapRequest;
 import com.mimezo.gotherenow.application.GTNApplication;
 import com.mimezo.gotherenow.model.GTNShortcut;
 import com.mimezo.gotherenow.preferences.GTNPreference;
@@ -20,9 +23,6 @@ import unnamed.JsonParserUtil;
 import unnamed.JsonPrimitiveNode;
 import unnamed.JsonSerializer;
 import unnamed.JsonStreamWriter;
-import unnamed.WearDataMap;
-import unnamed.WearDataMapItem;
-import unnamed.WearPutDataMapRequest;
 
 /**
  * GTNShortcutSync: Sync utility class that sends the shortcut list to the Wear application.
@@ -137,8 +137,8 @@ public class GTNShortcutSync {
             return null;
         }
 
-        WearDataMapItem dataMapItem = new WearDataMapItem(dataItemEvent);
-        WearDataMap dataMap = (WearDataMap) dataMapItem.dataMap;
+        DataMapItem dataMapItem = DataMapItem.fromDataItem(dataItemEvent);
+        DataMap dataMap = dataMapItem.getDataMap();
         Log.d(LOG_TAG, "receive(): dataMapItem: " + dataMapItem);
         HashMap entries = dataMap.entries;
 
@@ -149,7 +149,7 @@ public class GTNShortcutSync {
             try {
                 shortcutTotal = (Integer) totalValue;
             } catch (ClassCastException e) {
-                WearDataMap.logTypeMismatch("gtn_number_of_shortcuts", totalValue, "Integer", e);
+                DataMap.logTypeMismatch("gtn_number_of_shortcuts", totalValue, "Integer", e);
                 shortcutTotal = 0;
             }
         }
@@ -165,7 +165,7 @@ public class GTNShortcutSync {
                 try {
                     shortcutData = (String) value;
                 } catch (ClassCastException e) {
-                    WearDataMap.logTypeMismatch(key, value, "String", e);
+                    DataMap.logTypeMismatch(key, value, "String", e);
                 }
             }
 
@@ -211,7 +211,7 @@ public class GTNShortcutSync {
             try {
                 language = (String) languageValue;
             } catch (ClassCastException e) {
-                WearDataMap.logTypeMismatch("gtn_language", languageValue, "String", e);
+                DataMap.logTypeMismatch("gtn_language", languageValue, "String", e);
             }
         }
         GTNPreference.setLanguage(language, mPrefs);
@@ -220,11 +220,11 @@ public class GTNShortcutSync {
     }
 
     /** Sender end. Transforms a list of shortcuts into a dataMap to send over the wire. */
-    public static void send(WearPutDataMapRequest putDataMapReq, LinkedList<GTNShortcut> shortcuts) {
+    public static void send(PutDataMapRequest putDataMapReq, LinkedList<GTNShortcut> shortcuts) {
         Log.d(LOG_TAG, "Sending shortcut data list to wear.");
 
         int size = shortcuts.size();
-        HashMap entries = putDataMapReq.dataMap.entries;
+        HashMap entries = putDataMapReq.getDataMap().entries;
         // Shortcut data.
         entries.put("gtn_number_of_shortcuts", size);
 

@@ -16,6 +16,7 @@ import com.google.android.gms.wearable.DataEventBuffer;
 import com.google.android.gms.wearable.DataItem;
 import com.google.android.gms.wearable.MessageEvent;
 import com.google.android.gms.wearable.Node;
+import com.google.android.gms.wearable.PutDataMapRequest;
 import com.google.android.gms.wearable.PutDataRequest;
 import com.google.android.gms.wearable.WearableListenerService;
 import com.google.android.gms.wearable.internal.zzhk;
@@ -45,7 +46,6 @@ import unnamed.DataEntryProto;
 import unnamed.DataEventIterator;
 import unnamed.DataItemResultConverter;
 import unnamed.DataMapProto;
-import unnamed.DataMapRequest;
 import unnamed.DataValue;
 import unnamed.Failures;
 import unnamed.GetLocalNodeCall;
@@ -348,8 +348,8 @@ public class GTNWearableListener extends WearableListenerService {
         // The Bundle receives the assets later in this method. The byte payload is set only after
         // serialization.
         PutDataRequest putDataRequest = new PutDataRequest(uri, new Bundle(), null, 1800000L);
-        DataMapRequest dataMapRequest = new DataMapRequest(putDataRequest);
-        HashMap gtnDataMap = dataMapRequest.dataMap.entries;
+        PutDataMapRequest dataMapRequest = new PutDataMapRequest(putDataRequest);
+        HashMap gtnDataMap = dataMapRequest.getDataMap().entries;
         GTNShortcutSync.send(dataMapRequest, gtnShortcuts); // Places the "GTNShortcuts" in the Data Map.
         // The timestamp is written after the shortcuts, so two sends of the same shortcut list
         // still produce different map contents.

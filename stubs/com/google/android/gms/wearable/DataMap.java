@@ -1,11 +1,11 @@
-package unnamed;
+package com.google.android.gms.wearable;
 
 import android.util.Log;
 
 import java.util.HashMap;
 
 /** Stand-in for the wearable data map: key/value entries. */
-public class WearDataMap {
+public class DataMap {
     public final HashMap<String, Object> entries = new HashMap<>();
 
     public static void logTypeMismatch(String key, Object value, String typeName, ClassCastException e) {

@@ -1,17 +1,18 @@
-package unnamed;
+package com.google.android.gms.wearable;
 
 import android.net.Uri;
 
-import com.google.android.gms.wearable.DataItem;
-
 import java.io.IOException;
 
-/** Stand-in: a data item's data read back into a data map. */
-public class WearDataMapItem {
-    public final Uri uri;
-    public final WearDataMap dataMap = new WearDataMap();
+import unnamed.DataEntryProto;
+import unnamed.DataMapProto;
 
-    public WearDataMapItem(DataItem item) {
+/** Stand-in: a data item's data read back into a data map. */
+public class DataMapItem {
+    public final Uri uri;
+    private final DataMap dataMap = new DataMap();
+
+    private DataMapItem(DataItem item) {
         this.uri = item.getUri();
         if (item.getData() == null) return;
         try {
@@ -22,6 +23,12 @@ public class WearDataMapItem {
             throw new IllegalStateException("Unable to parse data map of " + uri, e);
         }
     }
+
+    public static DataMapItem fromDataItem(DataItem item) {
+        return new DataMapItem(item);
+    }
+
+    public DataMap getDataMap() { return dataMap; }
 
     @Override
     public String toString() { return "DataMapItem{" + uri + ", " + dataMap + "}"; }
