@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /** Stand-in for a data layer API client that runs task calls. */
 public class ApiClientBase {
     final Context context;
@@ -10,13 +13,13 @@ public class ApiClientBase {
         this.context = context;
     }
 
-    public CallbackTask doTaskCall(int type, TaskCallBuilder call) {
-        TaskSource source = new TaskSource();
+    public Task doTaskCall(int type, TaskCallBuilder call) {
+        TaskCompletionSource source = new TaskCompletionSource();
         try {
             call.remoteCall.run(this, source);
         } catch (Exception e) {
             source.setException(e);
         }
-        return source.task;
+        return source.getTask();
     }
 }

@@ -1,39 +1,39 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
 /** Stand-in for the data layer's task: completes once, then runs its listeners on their executors. */
-public class CallbackTask {
-
-    public interface SuccessListener {
-        void onSuccess(Object result);
-    }
-
-    public interface FailureListener {
-        void onFailure(Exception exception);
-    }
+public class CallbackTask extends Task {
 
     private boolean complete;
     private Object result;
     private Exception exception;
     private final List<Runnable> pending = new ArrayList<>();
 
-    public CallbackTask addOnSuccessListener(SuccessListener listener) {
-        return addOnSuccessListener(CallbackExecutors.MAIN_THREAD, listener);
+    @Override
+    public CallbackTask addOnSuccessListener(OnSuccessListener listener) {
+        return addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
     }
 
-    public CallbackTask addOnSuccessListener(Executor executor, SuccessListener listener) {
+    @Override
+    public CallbackTask addOnSuccessListener(Executor executor, OnSuccessListener listener) {
         whenComplete(() -> {
             if (exception == null) executor.execute(() -> listener.onSuccess(result));
         });
         return this;
     }
 
-    public CallbackTask addOnFailureListener(FailureListener listener) {
+    @Override
+    public CallbackTask addOnFailureListener(OnFailureListener listener) {
         whenComplete(() -> {
-            if (exception != null) CallbackExecutors.MAIN_THREAD.execute(() -> listener.onFailure(exception));
+            if (exception != null) TaskExecutors.MAIN_THREAD.execute(() -> listener.onFailure(exception));
         });
         return this;
     }
@@ -48,7 +48,7 @@ public class CallbackTask {
         action.run();
     }
 
-    void complete(Object result, Exception exception) {
+    public void complete(Object result, Exception exception) {
         List<Runnable> actions;
         synchronized (this) {
             if (complete) throw new IllegalStateException("Task is already complete");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Stand-in: the remote call that sends a message to a node through WearDataLayer; its result is
  * the request id. Kind 24 is the listener's data-item-received acknowledgement, whose path (the
@@ -19,7 +21,7 @@ public class MessageSendCall implements TaskCallBuilder.RemoteCall {
     }
 
     @Override
-    public void run(ApiClientBase client, TaskSource source) {
+    public void run(ApiClientBase client, TaskCompletionSource source) {
         if (kind != 24) throw new IllegalArgumentException("Unknown message call: " + kind);
         source.setResult(WearDataLayer.sendMessage(nodeId, DATA_ITEM_RECEIVED_PATH, data));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /** Stand-in: completes a task source from a call's status, converting the call's result. */
 public class ResultTaskBridge {
 
@@ -7,10 +9,10 @@ public class ResultTaskBridge {
         Object convert(Object result);
     }
 
-    private final TaskSource source;
+    private final TaskCompletionSource source;
     private final Converter converter;
 
-    public ResultTaskBridge(WearCall call, TaskSource source, Converter converter) {
+    public ResultTaskBridge(WearCall call, TaskCompletionSource source, Converter converter) {
         this.source = source;
         this.converter = converter;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.gms.wearable.DataEventBuffer;
 import com.google.android.gms.wearable.DataItem;
 import com.google.android.gms.wearable.PutDataRequest;
@@ -49,7 +50,7 @@ public final class WearDataLayer {
             targets = new ArrayList<>(listeners);
         }
         for (WearableListenerService listener : targets) {
-            CallbackExecutors.MAIN_THREAD.execute(() -> listener.onDataChanged(new DataEventBuffer(item)));
+            TaskExecutors.MAIN_THREAD.execute(() -> listener.onDataChanged(new DataEventBuffer(item)));
         }
         return item;
     }

@@ -10,6 +10,9 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.gms.wearable.Asset;
 import com.google.android.gms.wearable.DataEvent;
 import com.google.android.gms.wearable.DataEventBuffer;
@@ -40,8 +43,6 @@ import java.util.TreeSet;
 import unnamed.ApiClientBase;
 import unnamed.ApiConnection;
 import unnamed.ApiSettings;
-import unnamed.CallbackExecutors;
-import unnamed.CallbackTask;
 import unnamed.DataEntryProto;
 import unnamed.DataEventIterator;
 import unnamed.DataItemResultConverter;
@@ -63,7 +64,6 @@ import unnamed.ResultTaskBridge;
 import unnamed.StringBuilders;
 import unnamed.StringJoins;
 import unnamed.TaskCallBuilder;
-import unnamed.TaskSource;
 import unnamed.ValueConverter;
 import unnamed.WearApiClient;
 import unnamed.WearApis;
@@ -122,12 +122,12 @@ public class GTNWearableListener extends WearableListenerService {
         ApiConnection connection = wearableClient.connection;
         GetLocalNodeCall localNodeCall = new GetLocalNodeCall(connection);
         connection.enqueue(localNodeCall);
-        TaskSource taskSource = new TaskSource();
+        TaskCompletionSource taskSource = new TaskCompletionSource();
         localNodeCall.addStatusListener(
                 new ResultTaskBridge(localNodeCall, taskSource, LocalNodeResultConverter.INSTANCE));
         // Only a success listener is attached, so if the local node cannot be fetched, this batch
         // of events is never processed.
-        taskSource.task.addOnSuccessListener(localNode -> handleDataChanged(events, (Node) localNode));
+        taskSource.getTask().addOnSuccessListener(localNode -> handleDataChanged(events, (Node) localNode));
     }
 
     // onMessageReceived(): Receiver method
@@ -309,9 +309,9 @@ public class GTNWearableListener extends WearableListenerService {
             callBuilder.features = new Feature[]{WearFeatures.MESSAGES};
             // The task reports the outcome only through the two listeners below. Nothing waits for
             // it here.
-            CallbackTask result = client.doTaskCall(0, callBuilder.build());
+            Task result = client.doTaskCall(0, callBuilder.build());
 
-            result.addOnSuccessListener(CallbackExecutors.MAIN_THREAD,
+            result.addOnSuccessListener(TaskExecutors.MAIN_THREAD,
                     integer -> Log.d(LOG_TAG, "onNonLocalDataItem(): Message sent successfully"));
             result.addOnFailureListener(
                     exception -> Log.e(LOG_TAG, "onNonLocalDataItem(): Message failed", exception));
@@ -443,13 +443,13 @@ public class GTNWearableListener extends WearableListenerService {
         ApiConnection connection = wearableClient.connection;
         PutDataItemCall putDataItemCall = new PutDataItemCall((WearDataApi) wearableClient.api, connection, request);
         connection.enqueue(putDataItemCall);
-        TaskSource taskSource = new TaskSource();
+        TaskCompletionSource taskSource = new TaskCompletionSource();
         // Bridges the call's status into taskSource, so the listeners below fire once the put
         // completes or fails.
         putDataItemCall.addStatusListener(
                 new ResultTaskBridge(putDataItemCall, taskSource, DataItemResultConverter.INSTANCE));
-        CallbackTask result = taskSource.task;
-        result.addOnSuccessListener(CallbackExecutors.MAIN_THREAD,
+        Task result = taskSource.getTask();
+        result.addOnSuccessListener(TaskExecutors.MAIN_THREAD,
                 dataItem -> Log.d(LOG_TAG, "sendOutgoingData(): Data sent successfully"));
         result.addOnFailureListener(
                 exception -> Log.e(LOG_TAG, "sendOutgoingData(): Failed to send data", exception));
