@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
@@ -14,14 +15,14 @@ public class MessageSendCall implements TaskCallBuilder.RemoteCall {
     private final byte[] data;
     private final int kind;
 
-    public MessageSendCall(ApiClientBase client, String nodeId, byte[] data, int kind) {
+    public MessageSendCall(GoogleApi client, String nodeId, byte[] data, int kind) {
         this.nodeId = nodeId;
         this.data = data;
         this.kind = kind;
     }
 
     @Override
-    public void run(ApiClientBase client, TaskCompletionSource source) {
+    public void run(GoogleApi client, TaskCompletionSource source) {
         if (kind != 24) throw new IllegalArgumentException("Unknown message call: " + kind);
         source.setResult(WearDataLayer.sendMessage(nodeId, DATA_ITEM_RECEIVED_PATH, data));
     }

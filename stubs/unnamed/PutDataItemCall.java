@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.android.gms.wearable.DataApi;
 import com.google.android.gms.wearable.PutDataRequest;
 
 /** Stand-in: the call that puts a data item through the data API. */
 public class PutDataItemCall extends WearCall {
-    private final WearDataApi api;
+    private final DataApi api;
     private final PutDataRequest request;
 
-    public PutDataItemCall(WearDataApi api, ApiConnection connection, PutDataRequest request) {
+    public PutDataItemCall(DataApi api, ApiConnection connection, PutDataRequest request) {
         this.api = api;
         this.request = request;
     }

@@ -18,6 +18,13 @@ public final class Wearable {
 
     public static final Api API = new Api();
 
+    /** Stand-in for the wearable API's options (only the defaults exist). */
+    public static final class WearableOptions {
+        public static final WearableOptions DEFAULT = new WearableOptions();
+
+        private WearableOptions() {}
+    }
+
     // Status codes of the failed calls.
     private static final int API_NOT_CONNECTED = 17;
     private static final int TARGET_NODE_NOT_CONNECTED = 4000;

@@ -10,17 +10,21 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.gms.wearable.Asset;
+import com.google.android.gms.wearable.DataApi;
 import com.google.android.gms.wearable.DataEvent;
 import com.google.android.gms.wearable.DataEventBuffer;
 import com.google.android.gms.wearable.DataItem;
+import com.google.android.gms.wearable.MessageClient;
 import com.google.android.gms.wearable.MessageEvent;
 import com.google.android.gms.wearable.Node;
 import com.google.android.gms.wearable.PutDataMapRequest;
 import com.google.android.gms.wearable.PutDataRequest;
+import com.google.android.gms.wearable.Wearable;
 import com.google.android.gms.wearable.WearableListenerService;
 import com.google.android.gms.wearable.internal.zzhk;
 import com.google.android.gms.wearable.internal.zzib;
@@ -40,9 +44,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
-import unnamed.ApiClientBase;
 import unnamed.ApiConnection;
-import unnamed.ApiSettings;
 import unnamed.DataEntryProto;
 import unnamed.DataEventIterator;
 import unnamed.DataItemResultConverter;
@@ -66,11 +68,7 @@ import unnamed.StringJoins;
 import unnamed.TaskCallBuilder;
 import unnamed.ValueConverter;
 import unnamed.WearApiClient;
-import unnamed.WearApis;
-import unnamed.WearDataApi;
 import unnamed.WearFeatures;
-import unnamed.WearMessageClient;
-import unnamed.WearOptions;
 
 //////////////////////////////////////////////////////////////////////////////////////////////////
 // GTNWEARABLELISTENER CLASS: A service class that listens for messages and data item changes sent from the
@@ -118,7 +116,7 @@ public class GTNWearableListener extends WearableListenerService {
         }
 
         // Requests the local node, then processes the changed data items once it is known.
-        WearApiClient wearableClient = new WearApiClient(this, ApiSettings.DEFAULT);
+        WearApiClient wearableClient = new WearApiClient(this, GoogleApi.Settings.DEFAULT_SETTINGS);
         ApiConnection connection = wearableClient.connection;
         GetLocalNodeCall localNodeCall = new GetLocalNodeCall(connection);
         connection.enqueue(localNodeCall);
@@ -295,8 +293,8 @@ public class GTNWearableListener extends WearableListenerService {
             nonNullData = uri.toString().getBytes();
         }
 
-        ApiClientBase client = new WearMessageClient(context, WearApis.WEARABLE, WearOptions.DEFAULT,
-                ApiSettings.DEFAULT);
+        GoogleApi client = new MessageClient(context, Wearable.API, Wearable.WearableOptions.DEFAULT,
+                GoogleApi.Settings.DEFAULT_SETTINGS);
 
         // Performs the message task, using the associated "nodeId" and "nonNullData".
         if (nodeId != null) {
@@ -439,9 +437,9 @@ public class GTNWearableListener extends WearableListenerService {
         }
 
         // Sends the request to the data layer.
-        WearApiClient wearableClient = new WearApiClient(context, ApiSettings.DEFAULT);
+        WearApiClient wearableClient = new WearApiClient(context, GoogleApi.Settings.DEFAULT_SETTINGS);
         ApiConnection connection = wearableClient.connection;
-        PutDataItemCall putDataItemCall = new PutDataItemCall((WearDataApi) wearableClient.api, connection, request);
+        PutDataItemCall putDataItemCall = new PutDataItemCall((DataApi) wearableClient.api, connection, request);
         connection.enqueue(putDataItemCall);
         TaskCompletionSource taskSource = new TaskCompletionSource();
         // Bridges the call's status into taskSource, so the listeners below fire once the put
