@@ -18,7 +18,7 @@ import retrofit2.Response;
 import retrofit2.Retrofit;
 
 /**
- * Stand-in for the platform's default factories: an ApiCall adapter whose callbacks run on the
+ * Stand-in for the platform's default factories: a Call adapter whose callbacks run on the
  * callback executor; no extra converters.
  */
 public final class PlatformSupport {
@@ -40,21 +40,21 @@ public final class PlatformSupport {
 
         @Override
         public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
-            if (getRawType(returnType) != ApiCall.class) {
+            if (getRawType(returnType) != Call.class) {
                 return null;
             }
             if (!(returnType instanceof ParameterizedType)) {
-                throw new IllegalArgumentException("ApiCall return type must be parameterized as ApiCall<Foo>");
+                throw new IllegalArgumentException("Call return type must be parameterized as Call<Foo>");
             }
             Type responseType = getParameterUpperBound(0, (ParameterizedType) returnType);
-            return new CallAdapter<Object, ApiCall<Object>>() {
+            return new CallAdapter<Object, Call<Object>>() {
                 @Override
                 public Type responseType() {
                     return responseType;
                 }
 
                 @Override
-                public ApiCall<Object> adapt(Call<Object> call) {
+                public Call<Object> adapt(Call<Object> call) {
                     return new ExecutorCall<>(executor, call);
                 }
             };
@@ -62,7 +62,7 @@ public final class PlatformSupport {
     }
 
     /** Hands every call on to the delegate; enqueue's callbacks are run on the executor. */
-    static final class ExecutorCall<T> implements ApiCall<T> {
+    static final class ExecutorCall<T> implements Call<T> {
         private final Executor executor;
         private final Call<T> delegate;
 
@@ -113,7 +113,7 @@ public final class PlatformSupport {
         }
 
         @Override
-        public ApiCall<T> clone() {
+        public Call<T> clone() {
             return new ExecutorCall<>(executor, delegate.clone());
         }
 

@@ -47,7 +47,7 @@ public final class ServiceInvocationHandler implements InvocationHandler {
     }
 
     /** One HTTP exchange on OkHttp; a 2xx answer's body goes through the converter. */
-    static final class HttpCall<T> implements ApiCall<T> {
+    static final class HttpCall<T> implements retrofit2.Call<T> {
         private final okhttp3.Call.Factory callFactory;
         private final Converter<ResponseBody, T> converter;
         private final okhttp3.Call rawCall;

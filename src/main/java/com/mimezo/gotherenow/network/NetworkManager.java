@@ -15,8 +15,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import retrofit2.Call;
+
 import unnamed.ApiAdapter;
-import unnamed.ApiCall;
 import unnamed.BindingErrors;
 import unnamed.CallbackExecutor;
 import unnamed.ClientConfig;
@@ -188,7 +189,7 @@ public class NetworkManager {
     /** [ASK] METHODS ________________________________________________________________________ **/
 
   // loadAppVersion(): Returns the call that loads the app version list.
-  public ApiCall<List<AppVersion>> loadAppVersion() {
+  public Call<List<AppVersion>> loadAppVersion() {
     return networkInterface.loadAppVersion();
   }
 

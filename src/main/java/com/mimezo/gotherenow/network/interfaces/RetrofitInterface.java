@@ -4,7 +4,8 @@ import com.mimezo.gotherenow.network.responses.AppVersion;
 
 import java.util.List;
 
-import unnamed.ApiCall;
+import retrofit2.Call;
+
 import unnamed.HttpGet;
 
 public interface RetrofitInterface {
@@ -13,6 +14,6 @@ public interface RetrofitInterface {
      * The endpoint answers with a JSON array, which is read into a list of entries.
      */
     @HttpGet("v1/appVersion.json")
-    ApiCall<List<AppVersion>> loadAppVersion();
+    Call<List<AppVersion>> loadAppVersion();
 
 }
