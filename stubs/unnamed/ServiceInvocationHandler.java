@@ -11,9 +11,10 @@ import retrofit2.CallAdapter;
 import retrofit2.Callback;
 import retrofit2.Converter;
 import retrofit2.Response;
+import retrofit2.http.GET;
 
 /**
- * Stand-in for the service proxy's handler: each interface method becomes a GET of its HttpGet
+ * Stand-in for the service proxy's handler: each interface method becomes a GET of its @GET
  * path under the base URL, made by the ApiAdapter's OkHttp call factory, its body read by the
  * first converter that takes the response type, the call adapted by the first adapter that takes
  * the return type.
@@ -31,7 +32,7 @@ public final class ServiceInvocationHandler implements InvocationHandler {
         if (method.getDeclaringClass() == Object.class) {
             return method.invoke(this, args);
         }
-        HttpGet get = method.getAnnotation(HttpGet.class);
+        GET get = method.getAnnotation(GET.class);
         if (get == null) {
             throw new IllegalArgumentException("No HTTP method annotation on " + method.getName());
         }
