@@ -6,6 +6,8 @@ import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.mimezo.gotherenow.network.interfaces.RetrofitInterface;
 import com.mimezo.gotherenow.network.responses.AppVersion;
 
@@ -16,15 +18,13 @@ import java.util.Collections;
 import java.util.List;
 
 import retrofit2.Call;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import unnamed.ApiAdapter;
 import unnamed.BindingErrors;
 import unnamed.CallbackExecutor;
-import unnamed.ClientConfig;
 import unnamed.ClientFactory;
-import unnamed.ConverterFactory;
 import unnamed.DefaultConverterFactory;
-import unnamed.HttpClient;
 import unnamed.HttpUrl;
 import unnamed.HttpUrlBuilder;
 import unnamed.InterceptorChain;
@@ -91,10 +91,10 @@ public class NetworkManager {
       return;
     }
 
-    ClientConfig clientConfig = new ClientConfig(2);
-    HttpClient client = new HttpClient(clientConfig);
+    GsonBuilder gsonBuilder = new GsonBuilder();
+    Gson gson = gsonBuilder.create();
 
-    converterFactories.add(new ConverterFactory(client));
+    converterFactories.add(GsonConverterFactory.create(gson));
 
     CallbackExecutor callbackExecutor = Platform.callbackExecutor;
     PlatformSupport platform = Platform.platformSupport;
@@ -107,7 +107,7 @@ public class NetworkManager {
     // Make a defensive copy of the converters.
     List defaultConverterFactories = platform.defaultConverterFactories();
     // Capacity is sized for the caller's converters, one built-in converter and the platform
-    // defaults. With one ConverterFactory and two defaults, that is 1 + 1 + 2 = 4.
+    // defaults. With one GsonConverterFactory and two defaults, that is 1 + 1 + 2 = 4.
     List converterFactoriesCopy =
         new ArrayList<>(converterFactories.size() + 1 + defaultConverterFactories.size());
 
@@ -115,7 +115,7 @@ public class NetworkManager {
     // ensures correct behavior when using converters that consume all types.
     converterFactoriesCopy.add(new DefaultConverterFactory(0));
 
-    // The order sets precedence: the built-in converter first, then the HttpClient-backed factory,
+    // The order sets precedence: the built-in converter first, then the Gson converter factory,
     // then platform defaults. Changing the order changes which converter handles a type.
     converterFactoriesCopy.addAll(converterFactories);
     converterFactoriesCopy.addAll(defaultConverterFactories);

@@ -1,52 +1,52 @@
 package com.mimezo.gotherenow.network.responses;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class AppVersion {
 
-    @JsonName(name = "applicationId")
+    @SerializedName("applicationId")
     public String applicationId;
 
-    @JsonName(name = "version")
+    @SerializedName("version")
     public String version;
 
-    @JsonName(name = "versionCode")
+    @SerializedName("versionCode")
     public int versionCode;
 
-    @JsonName(name = "apkUrl")
+    @SerializedName("apkUrl")
     public String apkUrl;
 
-    @JsonName(name = "webUrl")
+    @SerializedName("webUrl")
     public String webUrl;
 
-    @JsonName(name = "forceUpdate")
+    @SerializedName("forceUpdate")
     public boolean forceUpdate;
 
-    @JsonName(name = "minVersionCode")
+    @SerializedName("minVersionCode")
     public int minVersionCode;
 
-    @JsonName(name = "showApp")
+    @SerializedName("showApp")
     public boolean showApp;
 
-    @JsonName(name = "imageUrl")
+    @SerializedName("imageUrl")
     public String imageUrl;
 
-    @JsonName(name = "title")
+    @SerializedName("title")
     public String title;
 
-    @JsonName(name = "titleJp")
+    @SerializedName("titleJp")
     public String titleJp;
 
-    @JsonName(name = "titleKr")
+    @SerializedName("titleKr")
     public String titleKr;
 
-    @JsonName(name = "messageEnglish")
+    @SerializedName("messageEnglish")
     public String messageEnglish;
 
-    @JsonName(name = "messageJapanese")
+    @SerializedName("messageJapanese")
     public String messageJapanese;
 
-    @JsonName(name = "messageKorean")
+    @SerializedName("messageKorean")
     public String messageKorean;
 
     /**
