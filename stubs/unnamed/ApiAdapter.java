@@ -18,7 +18,7 @@ public final class ApiAdapter {
     private final List<Converter.Factory> converterFactories;
     private final List<CallAdapter.Factory> adapterFactories;
 
-    public ApiAdapter(ClientFactory callFactory, HttpUrl baseUrl, List<Converter.Factory> converterFactories,
+    public ApiAdapter(okhttp3.Call.Factory callFactory, HttpUrl baseUrl, List<Converter.Factory> converterFactories,
             List<CallAdapter.Factory> adapterFactories) {
         this.callFactory = callFactory;
         this.baseUrl = baseUrl;

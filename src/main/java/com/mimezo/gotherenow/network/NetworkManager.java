@@ -17,19 +17,17 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Call;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 import unnamed.ApiAdapter;
 import unnamed.BindingErrors;
 import unnamed.CallbackExecutor;
-import unnamed.ClientFactory;
 import unnamed.DefaultConverterFactory;
 import unnamed.HttpUrl;
 import unnamed.HttpUrlBuilder;
-import unnamed.InterceptorChain;
-import unnamed.LogLevel;
-import unnamed.LoggingInterceptor;
 import unnamed.Platform;
 import unnamed.PlatformSupport;
 import unnamed.Preconditions;
@@ -69,12 +67,12 @@ public class NetworkManager {
   // initNetwork(): Initializes the networking framework for the application.
   private void initNetwork() {
 
-    LoggingInterceptor logging = new LoggingInterceptor();
-    logging.level = LogLevel.BODY;
+    HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+    logging.setLevel(HttpLoggingInterceptor.Level.BODY);
 
-    InterceptorChain chain = new InterceptorChain(2);
-    ((ArrayList) chain.interceptors).add(logging);
-    ClientFactory clientFactory = new ClientFactory(chain);
+    OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+    clientBuilder.interceptors().add(logging);
+    OkHttpClient client = clientBuilder.build();
 
     List converterFactories = new ArrayList<>();
     List adapterFactories = new ArrayList<>();
@@ -126,7 +124,7 @@ public class NetworkManager {
     List unmodifiableAdapterFactories = Collections.unmodifiableList(adapterFactoriesCopy);
     defaultAdapterFactories.size();
 
-    ApiAdapter apiAdapter = new ApiAdapter(clientFactory, baseUrl,
+    ApiAdapter apiAdapter = new ApiAdapter(client, baseUrl,
         unmodifiableConverterFactories, unmodifiableAdapterFactories);
 
     // Validates the service interface before creating the proxy for the Retrofit HTTP methods.
