@@ -36,7 +36,7 @@ public final class ServiceInvocationHandler implements InvocationHandler {
         if (get == null) {
             throw new IllegalArgumentException("No HTTP method annotation on " + method.getName());
         }
-        okhttp3.HttpUrl url = apiAdapter.baseUrl.url.resolve(get.value());
+        okhttp3.HttpUrl url = apiAdapter.baseUrl.resolve(get.value());
         if (url == null) {
             throw new IllegalArgumentException("Malformed URL: " + apiAdapter.baseUrl + get.value());
         }

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Call;
@@ -26,8 +27,6 @@ import unnamed.ApiAdapter;
 import unnamed.BindingErrors;
 import unnamed.CallbackExecutor;
 import unnamed.DefaultConverterFactory;
-import unnamed.HttpUrl;
-import unnamed.HttpUrlBuilder;
 import unnamed.Platform;
 import unnamed.PlatformSupport;
 import unnamed.Preconditions;
@@ -78,12 +77,10 @@ public class NetworkManager {
     List adapterFactories = new ArrayList<>();
 
     // Initializes the base network url.
-    HttpUrlBuilder builder = new HttpUrlBuilder(0);
-    builder.parse(null, BASE_URL);
-    HttpUrl baseUrl = builder.build();
+    HttpUrl baseUrl = HttpUrl.get(BASE_URL);
 
     // Makes sure the base url is terminated with a forward slash.
-    ArrayList pathSegments = baseUrl.pathSegments;
+    List<String> pathSegments = baseUrl.pathSegments();
     if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
       BindingErrors.throwBaseUrlError(baseUrl, "baseUrl must end in /: ");
       return;
