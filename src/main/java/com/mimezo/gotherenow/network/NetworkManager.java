@@ -24,7 +24,6 @@ import retrofit2.Call;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 import unnamed.ApiAdapter;
-import unnamed.BindingErrors;
 import unnamed.CallbackExecutor;
 import unnamed.DefaultConverterFactory;
 import unnamed.Platform;
@@ -82,8 +81,7 @@ public class NetworkManager {
     // Makes sure the base url is terminated with a forward slash.
     List<String> pathSegments = baseUrl.pathSegments();
     if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
-      BindingErrors.throwBaseUrlError(baseUrl, "baseUrl must end in /: ");
-      return;
+      throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
     }
 
     GsonBuilder gsonBuilder = new GsonBuilder();
