@@ -28,7 +28,6 @@ import unnamed.CallbackExecutor;
 import unnamed.DefaultConverterFactory;
 import unnamed.Platform;
 import unnamed.PlatformSupport;
-import unnamed.Preconditions;
 import unnamed.ServiceInvocationHandler;
 
 public class NetworkManager {
@@ -124,8 +123,7 @@ public class NetworkManager {
 
     // Validates the service interface before creating the proxy for the Retrofit HTTP methods.
     if (!RetrofitInterface.class.isInterface()) {
-      Preconditions.fail("API declarations must be interfaces.");
-      return;
+      throw new IllegalArgumentException("API declarations must be interfaces.");
     }
 
     // Walks the interface and all of its super interfaces; type parameters are not supported.
