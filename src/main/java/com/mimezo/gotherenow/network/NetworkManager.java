@@ -16,6 +16,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
@@ -24,7 +25,6 @@ import retrofit2.Call;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 import unnamed.ApiAdapter;
-import unnamed.CallbackExecutor;
 import unnamed.DefaultConverterFactory;
 import unnamed.Platform;
 import unnamed.PlatformSupport;
@@ -88,7 +88,7 @@ public class NetworkManager {
 
     converterFactories.add(GsonConverterFactory.create(gson));
 
-    CallbackExecutor callbackExecutor = Platform.callbackExecutor;
+    Executor callbackExecutor = Platform.callbackExecutor;
     PlatformSupport platform = Platform.platformSupport;
 
     // Make a defensive copy of the adapters and add the platform's default Call adapters.
