@@ -7,22 +7,22 @@ import com.google.android.gms.wearable.DataItem;
 import com.google.android.gms.wearable.DataMap;
 import com.google.android.gms.wearable.DataMapItem;
 import com.google.android.gms.wearable.PutDataMapRequest;
+import com.google.gson.FormattingStyle;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.Strictness;
+import com.google.gson.internal.Streams;
+import com.google.gson.stream.JsonWriter;
 import com.mimezo.gotherenow.application.GTNApplication;
 import com.mimezo.gotherenow.model.GTNShortcut;
 import com.mimezo.gotherenow.preferences.GTNPreference;
 
 import java.util.HashMap;
 import java.util.LinkedList;
-
-import unnamed.AppendableWriter;
-import unnamed.JsonExcluder;
-import unnamed.JsonNode;
-import unnamed.JsonNullNode;
-import unnamed.JsonObjectNode;
-import unnamed.JsonParserUtil;
-import unnamed.JsonPrimitiveNode;
-import unnamed.JsonSerializer;
-import unnamed.JsonStreamWriter;
 
 /**
  * GTNShortcutSync: Sync utility class that sends the shortcut list to the Wear application.
@@ -45,7 +45,7 @@ public class GTNShortcutSync {
     private static final String KEY_ADDRESS_LEGACY = "shortcutAddress";
     private static final String KEY_TYPE_LEGACY = "shortcutType";
     private static final String KEY_IMAGE_ID_LEGACY = "shortcutImageId";
-    private static final JsonSerializer gson = new JsonSerializer(JsonExcluder.DEFAULT);
+    private static final Gson gson = new Gson();
 
     /**
      * Returns null instead of throwing on any failure, including a root that is not an object, and
@@ -55,25 +55,25 @@ public class GTNShortcutSync {
     private static GTNShortcut fromSyncJson(String json) {
 
         try {
-            JsonNode parsed = JsonParserUtil.parseString(json);
-            if (!(parsed instanceof JsonObjectNode)) {
+            JsonElement parsed = JsonParser.parseString(json);
+            if (!(parsed instanceof JsonObject)) {
                 throw new IllegalStateException("Not a JSON Object: " + parsed);
             }
 
-            JsonObjectNode root = (JsonObjectNode) parsed;
+            JsonObject root = (JsonObject) parsed;
             GTNShortcut shortcut = new GTNShortcut();
 
             // The id has no legacy key, so without this key the shortcut keeps its default id.
-            if (root.members.containsKey(KEY_ID) && !(root.get(KEY_ID) instanceof JsonNullNode)) shortcut.setId(root.get(KEY_ID).asLong());
+            if (root.has(KEY_ID) && !(root.get(KEY_ID) instanceof JsonNull)) shortcut.setId(root.get(KEY_ID).getAsLong());
             shortcut.setShortcutName(readString(root, KEY_NAME, KEY_NAME_LEGACY));
             shortcut.setShortcutAddress(readString(root, KEY_ADDRESS, KEY_ADDRESS_LEGACY));
             shortcut.setShortcutType(readString(root, KEY_TYPE, KEY_TYPE_LEGACY));
 
             // The new image key wins over the legacy one even when both are present.
-            if (root.members.containsKey(KEY_IMAGE_ID) && !(root.get(KEY_IMAGE_ID) instanceof JsonNullNode)) {
-                shortcut.setShortcutImageId(root.get(KEY_IMAGE_ID).asLong());
-            } else if (root.members.containsKey(KEY_IMAGE_ID_LEGACY) && !(root.get(KEY_IMAGE_ID_LEGACY) instanceof JsonNullNode)) {
-                shortcut.setShortcutImageId(root.get(KEY_IMAGE_ID_LEGACY).asLong());
+            if (root.has(KEY_IMAGE_ID) && !(root.get(KEY_IMAGE_ID) instanceof JsonNull)) {
+                shortcut.setShortcutImageId(root.get(KEY_IMAGE_ID).getAsLong());
+            } else if (root.has(KEY_IMAGE_ID_LEGACY) && !(root.get(KEY_IMAGE_ID_LEGACY) instanceof JsonNull)) {
+                shortcut.setShortcutImageId(root.get(KEY_IMAGE_ID_LEGACY).getAsLong());
             }
 
             return shortcut;
@@ -87,28 +87,28 @@ public class GTNShortcutSync {
     private static String toSyncJson(GTNShortcut shortcut) {
         // Always writes the new key names, never the legacy ones. Null strings become JSON null
         // nodes.
-        JsonObjectNode root = new JsonObjectNode();
-        root.members.put(KEY_ID, new JsonPrimitiveNode(shortcut.getId()));
-        root.members.put(KEY_NAME,
-                shortcut.getShortcutName() == null ? JsonNullNode.INSTANCE : new JsonPrimitiveNode(shortcut.getShortcutName()));
-        root.members.put(KEY_ADDRESS,
-                shortcut.getShortcutAddress() == null ? JsonNullNode.INSTANCE : new JsonPrimitiveNode(shortcut.getShortcutAddress()));
-        root.members.put(KEY_TYPE,
-                shortcut.getShortcutType() == null ? JsonNullNode.INSTANCE : new JsonPrimitiveNode(shortcut.getShortcutType()));
-        root.members.put(KEY_IMAGE_ID, new JsonPrimitiveNode(shortcut.getShortcutImageId()));
+        JsonObject root = new JsonObject();
+        root.add(KEY_ID, new JsonPrimitive(shortcut.getId()));
+        root.add(KEY_NAME,
+                shortcut.getShortcutName() == null ? JsonNull.INSTANCE : new JsonPrimitive(shortcut.getShortcutName()));
+        root.add(KEY_ADDRESS,
+                shortcut.getShortcutAddress() == null ? JsonNull.INSTANCE : new JsonPrimitive(shortcut.getShortcutAddress()));
+        root.add(KEY_TYPE,
+                shortcut.getShortcutType() == null ? JsonNull.INSTANCE : new JsonPrimitive(shortcut.getShortcutType()));
+        root.add(KEY_IMAGE_ID, new JsonPrimitive(shortcut.getShortcutImageId()));
 
         // Serializes the JSON tree into the builder with the serializer's settings.
         StringBuilder builder = new StringBuilder();
-        JsonStreamWriter writer = new JsonStreamWriter(new AppendableWriter(builder));
-        writer.applyFormatting(gson.formatting);
+        JsonWriter writer = new JsonWriter(Streams.writerForAppendable(builder));
+        writer.setFormattingStyle(FormattingStyle.COMPACT);
         // Escapes HTML-sensitive characters inside strings; the parser reads the escapes back to
         // the same text.
-        writer.htmlSafe = true;
-        writer.strictnessLevel = 2;
+        writer.setHtmlSafe(true);
+        writer.setStrictness(Strictness.STRICT);
         // Null members are dropped from the output, and the reader treats a missing key the same
         // as JSON null.
-        writer.serializeNulls = false;
-        gson.write(root, writer);
+        writer.setSerializeNulls(false);
+        gson.toJson(root, writer);
         return builder.toString();
     }
 
@@ -116,12 +116,12 @@ public class GTNShortcutSync {
      * The primary key wins, and the legacy key is consulted only when the primary is absent or
      * null. Returns null if neither has a value.
      */
-    private static String readString(JsonObjectNode root, String primaryKey, String legacyKey) {
-        if (root.members.containsKey(primaryKey) && !(root.get(primaryKey) instanceof JsonNullNode)) {
-            return root.get(primaryKey).asString();
+    private static String readString(JsonObject root, String primaryKey, String legacyKey) {
+        if (root.has(primaryKey) && !(root.get(primaryKey) instanceof JsonNull)) {
+            return root.get(primaryKey).getAsString();
         }
-        if (root.members.containsKey(legacyKey) && !(root.get(legacyKey) instanceof JsonNullNode)) {
-            return root.get(legacyKey).asString();
+        if (root.has(legacyKey) && !(root.get(legacyKey) instanceof JsonNull)) {
+            return root.get(legacyKey).getAsString();
         }
         return null;
     }
