@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Arrangement.Top (c) and rememberSaveable (w). */
 public final class a80 {
@@ -12,7 +13,7 @@ public final class a80 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object w(Object[] inputs, Saver saver, i11 init, o20 composer, int changed) {
+    public static Object w(Object[] inputs, Saver saver, Function0<Object> init, o20 composer, int changed) {
         k31 c = (k31) composer;
         // key keeps its default (bit 2): the call site's compound key.
         Object value = RememberSaveableKt.rememberSaveable(inputs, saver, null, init, c.a, 0, 4);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Library lambda: case 4 is rememberScrollState's initial value, a scroll state at 0. */
-public final class bj2 implements i11 {
+public final class bj2 implements Function0 {
     private final int id;
 
     public bj2(int id) {

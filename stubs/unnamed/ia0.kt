@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 /** Stand-in for kotlin's lazy (D) and the padding modifiers (K, L, M, N). */
 object ia0 {
     @JvmStatic
-    fun D(mode: LazyThreadSafetyMode, initializer: i11): dk1 = object : dk1, Lazy<Any?> by lazy(mode, initializer::invoke) {}
+    fun D(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy<Any?> = lazy(mode, initializer)
 
     /** Modifier.padding(16.dp) */
     @JvmStatic

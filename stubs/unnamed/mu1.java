@@ -10,7 +10,7 @@ public final class mu1 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void b(Object colorScheme, Object shapes, Object typography, y11 content, o20 composer, int changed) {
+    public static void b(Object colorScheme, Object shapes, Object typography, Function2 content, o20 composer, int changed) {
         k31 c = (k31) composer;
         // The first three are always passed as defaults (mask 7); the content is the real composable lambda.
         MaterialThemeKt.MaterialTheme(null, null, null, (Function2) ((u10) content).a, c.a, changed & 0x1c00, 7);

@@ -14,7 +14,7 @@ public final class ou1 {
 
     /** Card(onClick, modifier, shape, colors, elevation, content); the flag that callers pass false is not used. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(i11 onClick, kx1 modifier, boolean flag, Shape shape, CardColors colors, float elevation, u10 content,
+    public static void a(Function0 onClick, kx1 modifier, boolean flag, Shape shape, CardColors colors, float elevation, u10 content,
             o20 composer, int changed) {
         k31 c = (k31) composer;
         // border and interactionSource keep their defaults (bits 6 and 7).

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for the runtime's composable lambda (ComposableLambdaImpl) as the compiled code builds
- * it: a holds the real composable lambda, whose body runs the given block (a y11, a21 or b21 taking
+ * it: a holds the real composable lambda, whose body runs the given block (a Function2, Function3 or Function4 taking
  * an o20 composer and the changed mask) with a k31 around the real composer.
  */
-public class u10 implements y11 {
+public class u10 implements Function2 {
     public final ComposableLambda a;
 
     public u10(Object block, int key, boolean tracked) {

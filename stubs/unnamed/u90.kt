@@ -23,7 +23,7 @@ object u90 {
     fun a(
         modifier: kx1, state: Any?, contentPadding: Any?, verticalArrangement: Arrangement.Vertical,
         horizontalAlignment: Any?, flingBehavior: Any?, reverseLayout: Boolean, overscrollEffect: Any?,
-        content: k11, composer: o20, changed: Int,
+        content: (Any?) -> Any?, composer: o20, changed: Int,
     ) {
         val c = composer as k31
         val scope = pl1()

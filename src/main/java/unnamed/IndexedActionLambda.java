@@ -2,9 +2,10 @@ package unnamed;
 
 import com.mimezo.gotherenow.fragments.apps.compose.ComposableSingletons$GTNAppsScreenKt;
 import com.mimezo.gotherenow.network.responses.AppVersion;
+import kotlin.jvm.functions.Function1;
 
 /** Lambda class of the apps screen previews' (AppVersion) callbacks, 6 to 11. */
-public final class IndexedActionLambda implements SingleArgFunction {
+public final class IndexedActionLambda implements Function1 {
     private final int id;
 
     public IndexedActionLambda(int id) {

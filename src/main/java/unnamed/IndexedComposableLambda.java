@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.mimezo.gotherenow.fragments.apps.compose.ComposableSingletons$GTNAppsScreenKt;
+import kotlin.jvm.functions.Function2;
 
 /** Lambda class of the apps screen's previews (composer, flags): 3 loading, 4 empty, 5 sample list, 6 one row. */
-public final class IndexedComposableLambda implements ComposableFunction {
+public final class IndexedComposableLambda implements Function2 {
     private final int id;
 
     public IndexedComposableLambda(int id) {

@@ -2,9 +2,10 @@ package unnamed;
 
 import com.mimezo.gotherenow.fragments.apps.GTNAppsUiState;
 import com.mimezo.gotherenow.fragments.apps.compose.GTNAppsScreenKt;
+import kotlin.jvm.functions.Function1;
 
 /** Lambda class of the apps screen: one-argument bodies; 2 is the app list builder (list scope). */
-public final class ba implements k11 {
+public final class ba implements Function1 {
     private final Object a;
     private final Object b;
     private final Object c;
@@ -20,7 +21,7 @@ public final class ba implements k11 {
     @Override
     public Object invoke(Object listScope) {
         if (id == 2) {
-            return GTNAppsScreenKt.appListContent((GTNAppsUiState) a, (k11) b, (k11) c, (yl1) listScope);
+            return GTNAppsScreenKt.appListContent((GTNAppsUiState) a, (Function1) b, (Function1) c, (yl1) listScope);
         }
         throw new IllegalStateException("ba case " + id);
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.mimezo.gotherenow.fragments.about.compose.ComposableSingletons$GTNAboutScreenKt;
+import kotlin.jvm.functions.Function0;
 
 /** No-argument lambda: case 5 is the about preview's click action, which does nothing. */
-public final class e4 implements i11 {
+public final class e4 implements Function0 {
     private final int id;
 
     public e4(int id) {

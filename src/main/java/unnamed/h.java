@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.mimezo.gotherenow.fragments.about.GTNAboutFragment;
+import kotlin.jvm.functions.Function0;
 
 /** No-argument lambda: case 6 is the about screen's developer click, GTNAboutFragment.openDeveloperWebsite. */
-public final class h implements i11 {
+public final class h implements Function0 {
     private final Object receiver;
     private final int id;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.mimezo.gotherenow.fragments.about.compose.ComposableSingletons$GTNAboutScreenKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda: case 0 places the free space of a spaced arrangement at the top (offset 0),
  * case 2 is the about screen preview's content.
  */
-public final class oe implements y11 {
+public final class oe implements Function2 {
     private final int id;
 
     public oe(int id) {

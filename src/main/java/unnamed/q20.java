@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.mimezo.gotherenow.fragments.about.GTNAboutFragment;
+import kotlin.jvm.functions.Function2;
 
 /** Lambda of the about fragment's compose view content: case 1 runs GTNAboutFragment.createContent. */
-public final class q20 implements y11 {
+public final class q20 implements Function2 {
     private final Object receiver;
     private final int id;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.mimezo.gotherenow.fragments.about.compose.GTNAboutScreenKt;
+import kotlin.jvm.functions.Function3;
 
 /** Card content lambda of the about screen: case 0 the section label, case 1 the section value. */
-public final class q21 implements a21 {
+public final class q21 implements Function3 {
     private final String text;
     private final int id;
 

@@ -2,9 +2,11 @@ package unnamed;
 
 import com.mimezo.gotherenow.fragments.about.GTNAboutUiState;
 import com.mimezo.gotherenow.fragments.about.compose.GTNAboutScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda: case 3 re-runs GTNAboutScreen with the same arguments. */
-public final class r10 implements y11 {
+public final class r10 implements Function2 {
     private final Object first;
     private final int changed;
     private final int id;
@@ -20,7 +22,7 @@ public final class r10 implements y11 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (id == 3) {
-            return GTNAboutScreenKt.restartGTNAboutScreen((GTNAboutUiState) first, (i11) second, changed, (o20) composer, (Integer) ignored);
+            return GTNAboutScreenKt.restartGTNAboutScreen((GTNAboutUiState) first, (Function0) second, changed, (o20) composer, (Integer) ignored);
         }
         throw new IllegalStateException("r10 case " + id);
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
 import com.mimezo.gotherenow.fragments.about.compose.GTNAboutScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the about screen's section card. */
-public final class r21 implements y11 {
+public final class r21 implements Function2 {
     private final String title;
     private final String subtitle;
-    private final i11 onClick;
+    private final Function0 onClick;
     private final int changed;
     private final int defaults;
 
-    public r21(String title, String subtitle, i11 onClick, int changed, int defaults) {
+    public r21(String title, String subtitle, Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;

@@ -3,9 +3,12 @@ package unnamed;
 import com.mimezo.gotherenow.fragments.apps.GTNAppsUiState;
 import com.mimezo.gotherenow.fragments.apps.compose.GTNAppsScreenKt;
 import com.mimezo.gotherenow.network.responses.AppVersion;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Lambda class of the apps screen's restarts (composer, changed): 1 the screen, 2 one app row. */
-public final class s10 implements y11 {
+public final class s10 implements Function2 {
     private final Object a;
     private final Object b;
     private final Object c;
@@ -27,11 +30,11 @@ public final class s10 implements y11 {
     @Override
     public Object invoke(Object composer, Object unused) {
         if (id == 1) {
-            return GTNAppsScreenKt.restartGTNAppsScreen((GTNAppsUiState) a, (String) b, (String) c, (k11) d, (k11) e,
+            return GTNAppsScreenKt.restartGTNAppsScreen((GTNAppsUiState) a, (String) b, (String) c, (Function1) d, (Function1) e,
                     changed, (o20) composer, (Integer) unused);
         }
         if (id == 2) {
-            return GTNAppsScreenKt.restartGTNAppRow((AppVersion) a, (String) b, (String) c, (i11) d, (i11) e, changed,
+            return GTNAppsScreenKt.restartGTNAppRow((AppVersion) a, (String) b, (String) c, (Function0) d, (Function0) e, changed,
                     (o20) composer, (Integer) unused);
         }
         throw new IllegalStateException("s10 case " + id);

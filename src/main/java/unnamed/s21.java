@@ -2,9 +2,10 @@ package unnamed;
 
 import com.mimezo.gotherenow.fragments.about.compose.GTNAboutScreenKt;
 import com.mimezo.gotherenow.fragments.apps.compose.GTNAppsScreenKt;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the previews: case 0 the about screen's preview, 1-4 the apps screen's (list, row, loading, empty). */
-public final class s21 implements y11 {
+public final class s21 implements Function2 {
     private final int changed;
     private final int id;
 

@@ -2,9 +2,10 @@ package unnamed;
 
 import com.mimezo.gotherenow.fragments.apps.compose.GTNAppsScreenKt;
 import com.mimezo.gotherenow.network.responses.AppVersion;
+import kotlin.jvm.functions.Function3;
 
 /** Lambda class of the apps screen: (card scope, composer, changed) bodies; 0 is the app icon. */
-public final class w21 implements a21 {
+public final class w21 implements Function3 {
     private final int id;
     private final Object a;
     private final Object b;

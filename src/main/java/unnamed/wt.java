@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.mimezo.gotherenow.fragments.about.GTNAboutFragment;
+import kotlin.jvm.functions.Function2;
 
 /** Lambda of the about fragment's theme content: case 1 runs GTNAboutFragment.createScreen. */
-public final class wt implements y11 {
+public final class wt implements Function2 {
     private final int id;
     private final Object first;
     private final Object second;

@@ -1,10 +1,10 @@
 package com.mimezo.gotherenow.fragments.about;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
-import unnamed.i11;
 
-public final class GTNAboutFragment$special$$inlined$viewModels$default$1 implements i11 {
+public final class GTNAboutFragment$special$$inlined$viewModels$default$1 implements Function0 {
     final Fragment fragment;
 
     public GTNAboutFragment$special$$inlined$viewModels$default$1(Fragment fragment) {

@@ -1,13 +1,13 @@
 package com.mimezo.gotherenow.fragments.about;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
-import unnamed.i11;
 
-public final class GTNAboutFragment$special$$inlined$viewModels$default$2 implements i11 {
-    final i11 ownerProducer;
+public final class GTNAboutFragment$special$$inlined$viewModels$default$2 implements Function0 {
+    final Function0 ownerProducer;
 
-    public GTNAboutFragment$special$$inlined$viewModels$default$2(i11 ownerProducer) {
+    public GTNAboutFragment$special$$inlined$viewModels$default$2(Function0 ownerProducer) {
         this.ownerProducer = ownerProducer;
     }
 

@@ -2,14 +2,14 @@ package com.mimezo.gotherenow.fragments.about;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
-import unnamed.dk1;
-import unnamed.i11;
 
-public final class GTNAboutFragment$special$$inlined$viewModels$default$3 implements i11 {
-    final dk1 ownerDelegate;
+public final class GTNAboutFragment$special$$inlined$viewModels$default$3 implements Function0 {
+    final Lazy ownerDelegate;
 
-    public GTNAboutFragment$special$$inlined$viewModels$default$3(dk1 ownerDelegate) {
+    public GTNAboutFragment$special$$inlined$viewModels$default$3(Lazy ownerDelegate) {
         this.ownerDelegate = ownerDelegate;
     }
 

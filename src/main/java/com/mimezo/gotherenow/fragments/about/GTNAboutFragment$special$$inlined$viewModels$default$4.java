@@ -3,15 +3,15 @@ package com.mimezo.gotherenow.fragments.about;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
-import unnamed.dk1;
-import unnamed.i11;
 
-public final class GTNAboutFragment$special$$inlined$viewModels$default$4 implements i11 {
-    final i11 extrasProducer;
-    final dk1 ownerDelegate;
+public final class GTNAboutFragment$special$$inlined$viewModels$default$4 implements Function0 {
+    final Function0 extrasProducer;
+    final Lazy ownerDelegate;
 
-    public GTNAboutFragment$special$$inlined$viewModels$default$4(i11 extrasProducer, dk1 ownerDelegate) {
+    public GTNAboutFragment$special$$inlined$viewModels$default$4(Function0 extrasProducer, Lazy ownerDelegate) {
         this.extrasProducer = extrasProducer;
         this.ownerDelegate = ownerDelegate;
     }
@@ -19,7 +19,7 @@ public final class GTNAboutFragment$special$$inlined$viewModels$default$4 implem
     @Override
     public final CreationExtras invoke() {
         CreationExtras extras;
-        i11 producer = this.extrasProducer;
+        Function0 producer = this.extrasProducer;
         // An extras producer is tried first. It is null here, and a producer returning null also
         // falls through.
         if (producer != null && (extras = (CreationExtras) producer.invoke()) != null) {

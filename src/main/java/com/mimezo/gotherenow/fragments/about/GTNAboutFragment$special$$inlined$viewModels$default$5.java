@@ -4,15 +4,15 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
-import unnamed.dk1;
-import unnamed.i11;
 
-public final class GTNAboutFragment$special$$inlined$viewModels$default$5 implements i11 {
+public final class GTNAboutFragment$special$$inlined$viewModels$default$5 implements Function0 {
     final Fragment fragment;
-    final dk1 ownerDelegate;
+    final Lazy ownerDelegate;
 
-    public GTNAboutFragment$special$$inlined$viewModels$default$5(Fragment fragment, dk1 ownerDelegate) {
+    public GTNAboutFragment$special$$inlined$viewModels$default$5(Fragment fragment, Lazy ownerDelegate) {
         this.fragment = fragment;
         this.ownerDelegate = ownerDelegate;
     }

@@ -15,14 +15,15 @@ import com.mimezo.gotherenow.util.AppUtils;
 
 import java.util.Objects;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import unnamed.bm;
 import unnamed.cx;
-import unnamed.dk1;
 import unnamed.gg3;
 import unnamed.h;
-import unnamed.i11;
 import unnamed.ia0;
-import unnamed.jh3;
 import unnamed.k31;
 import unnamed.km1;
 import unnamed.l20;
@@ -48,7 +49,7 @@ public final class GTNAboutFragment extends Fragment {
      * Resolved through getViewModel; the constructor fills it with producers, not with a view
      * model.
      */
-    private final dk1 viewModelDelegate;
+    private final Lazy viewModelDelegate;
 
     // Declares the static variables for this class.
     public static final int $stable = 8;
@@ -63,7 +64,7 @@ public final class GTNAboutFragment extends Fragment {
                 new GTNAboutFragment$special$$inlined$viewModels$default$2(fragmentProducer);
         // One owner delegate is shared by the store, extras and factory producers, so all three
         // read the same owner.
-        dk1 ownerDelegate = ia0.D(km1.NONE, ownerProducer);
+        Lazy ownerDelegate = ia0.D(km1.NONE, ownerProducer);
         cx viewModelClass = ll2.a(GTNAboutViewModel.class);
         GTNAboutFragment$special$$inlined$viewModels$default$3 storeProducer =
                 new GTNAboutFragment$special$$inlined$viewModels$default$3(ownerDelegate);
@@ -82,7 +83,7 @@ public final class GTNAboutFragment extends Fragment {
      * ~ which connects the @Composable UI content with this fragment view lifecycle.
      */
 
-    public static jh3 createContent(GTNAboutFragment this$0, o20 composer, int i) {
+    public static Unit createContent(GTNAboutFragment this$0, o20 composer, int i) {
 
         // The body is skipped only when (i & 3) equals 2; every other value composes.
         boolean compositionLocalMap = (i & 3) != 2;
@@ -103,7 +104,7 @@ public final class GTNAboutFragment extends Fragment {
             currentComposer.R();
         }
 
-        return jh3.a;
+        return Unit.INSTANCE;
     }
 
     /*
@@ -112,7 +113,7 @@ public final class GTNAboutFragment extends Fragment {
      * ~ it to this fragment's view lifecycle.
      */
 
-    public static jh3 createScreen(final GTNAboutFragment this$0, o43 uiStateHolder, o20 composer, int i) {
+    public static Unit createScreen(final GTNAboutFragment this$0, o43 uiStateHolder, o20 composer, int i) {
 
         boolean compositionLocalMap = (i & 3) != 2;
 
@@ -137,7 +138,7 @@ public final class GTNAboutFragment extends Fragment {
 
             // The final 0 passes no flags, so GTNAboutScreen runs its own checks on both
             // arguments.
-            GTNAboutScreenKt.GTNAboutScreen(uiState, (i11) remembered, currentComposer, 0);
+            GTNAboutScreenKt.GTNAboutScreen(uiState, (Function0) remembered, currentComposer, 0);
 
         }
         else {
@@ -145,7 +146,7 @@ public final class GTNAboutFragment extends Fragment {
             currentComposer.R();
         }
 
-        return jh3.a;
+        return Unit.INSTANCE;
     }
 
     private GTNAboutViewModel getViewModel() {
@@ -157,14 +158,14 @@ public final class GTNAboutFragment extends Fragment {
      * ~ This method is responsible for opening the developer's website.
      */
 
-    public static jh3 openDeveloperWebsite(GTNAboutFragment this$0) {
+    public static Unit openDeveloperWebsite(GTNAboutFragment this$0) {
 
         // requireContext throws IllegalStateException if the fragment is not attached, so a click
         // after detach fails here.
         Context context = this$0.requireContext();
 
         AppUtils.launchWebIntent(context, "http://www.developer.example/");
-        return jh3.a;
+        return Unit.INSTANCE;
     }
 
     private void initializeViewModelUi() {

@@ -1,17 +1,18 @@
 package com.mimezo.gotherenow.fragments.about;
 
+import androidx.lifecycle.ViewModel;
+
 import unnamed.de1;
 import unnamed.ki2;
 import unnamed.p43;
 import unnamed.q02;
 import unnamed.r43;
-import unnamed.wl3;
 
 /*
  * GTNAboutViewModel.java
  * ViewModel for the About screen.
  */
-public final class GTNAboutViewModel extends wl3 {
+public final class GTNAboutViewModel extends ViewModel {
 
     /**
      * The state before initializeUi runs. The screen can compose with this value first.

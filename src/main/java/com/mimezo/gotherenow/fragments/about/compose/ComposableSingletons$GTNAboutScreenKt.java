@@ -2,19 +2,20 @@ package com.mimezo.gotherenow.fragments.about.compose;
 
 import com.mimezo.gotherenow.fragments.about.GTNAboutUiState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import unnamed.e4;
-import unnamed.i11;
-import unnamed.jh3;
 import unnamed.k31;
 import unnamed.n20;
 import unnamed.o20;
 import unnamed.oe;
 import unnamed.u10;
-import unnamed.y11;
 
 public final class ComposableSingletons$GTNAboutScreenKt {
     public static final ComposableSingletons$GTNAboutScreenKt INSTANCE = new ComposableSingletons$GTNAboutScreenKt();
-    private static y11 previewLambda;
+    private static Function2 previewLambda;
 
     static {
         oe content = new oe(2);
@@ -22,11 +23,11 @@ public final class ComposableSingletons$GTNAboutScreenKt {
         previewLambda = new u10(content, 1605518816, false);
     }
 
-    public final y11 getPreviewLambda() {
+    public final Function2 getPreviewLambda() {
         return previewLambda;
     }
 
-    public static jh3 previewContent(o20 composer, int i) {
+    public static Unit previewContent(o20 composer, int i) {
         boolean shouldCompose = (i & 3) != 2;
         k31 currentComposer = (k31) composer;
         if (currentComposer.O(i & 1, shouldCompose)) {
@@ -40,17 +41,17 @@ public final class ComposableSingletons$GTNAboutScreenKt {
             }
             // Passing 48 in bits 4 and 5 makes GTNAboutScreen skip its own check on the callback,
             // because (changed & 48) is then non-zero.
-            GTNAboutScreenKt.GTNAboutScreen(previewState, (i11) nested, currentComposer, 48);
+            GTNAboutScreenKt.GTNAboutScreen(previewState, (Function0) nested, currentComposer, 48);
         } else {
             currentComposer.R();
         }
-        return jh3.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Does nothing and returns jh3.a.
+     * Does nothing and returns Unit.INSTANCE.
      */
-    public static jh3 emptyContent() {
-        return jh3.a;
+    public static Unit emptyContent() {
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import android.content.res.Resources;
 import com.mimezo.gotherenow.R;
 import com.mimezo.gotherenow.fragments.about.GTNAboutUiState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import unnamed.a80;
 import unnamed.au2;
 import unnamed.bb3;
@@ -13,11 +16,9 @@ import unnamed.bj2;
 import unnamed.ef1;
 import unnamed.gg3;
 import unnamed.gz;
-import unnamed.i11;
 import unnamed.ia0;
 import unnamed.iz;
 import unnamed.j20;
-import unnamed.jh3;
 import unnamed.jz;
 import unnamed.k20;
 import unnamed.k31;
@@ -57,7 +58,7 @@ public final class GTNAboutScreenKt {
      * ~ for the about screen.
      */
 
-    public static void GTNAboutScreen(GTNAboutUiState uiState, i11 onDeveloperClick, o20 composer, int changed) {
+    public static void GTNAboutScreen(GTNAboutUiState uiState, Function0 onDeveloperClick, o20 composer, int changed) {
 
         int clipSize;
 
@@ -91,7 +92,7 @@ public final class GTNAboutScreenKt {
                 currentComposer.f0(remembered);
             }
 
-            Object scrollModifier = a80.w(emptyArgs, au2.j, (i11) remembered, currentComposer, 0);
+            Object scrollModifier = a80.w(emptyArgs, au2.j, (Function0) remembered, currentComposer, 0);
             kx1 columnModifier = ia0.N(xi3.F(paddingValues, (au2) scrollModifier));
             iz measurePolicy = gz.a(new qe(8.0f, new oe(0)), currentComposer, 6);
             // Long.hashCode folds the long into an int as (int)(x ^ (x >>> 32)). For example,
@@ -140,16 +141,16 @@ public final class GTNAboutScreenKt {
     }
 
     // Recomposes GTNAboutScreen with the same arguments.
-    public static jh3 restartGTNAboutScreen(GTNAboutUiState uiState, i11 onDeveloperClick, int changed, o20 composer, int i) {
+    public static Unit restartGTNAboutScreen(GTNAboutUiState uiState, Function0 onDeveloperClick, int changed, o20 composer, int i) {
         // changed | 1 sets bit 0, so the O check receives 1.
         GTNAboutScreen(uiState, onDeveloperClick, composer, vz.R(changed | 1));
-        return jh3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final void AboutSectionCard(String title, String subtitle, i11 onDeveloperClick, o20 composer, int changed, int defaults) {
+    private static final void AboutSectionCard(String title, String subtitle, Function0 onDeveloperClick, o20 composer, int changed, int defaults) {
 
         int dirty;
-        i11 onDeveloperClick2 = onDeveloperClick;
+        Function0 onDeveloperClick2 = onDeveloperClick;
 
         k31 currentComposer = (k31) composer;
         currentComposer.X(1970987252);
@@ -234,12 +235,12 @@ public final class GTNAboutScreenKt {
     }
 
     // Recomposes AboutSectionCard with the same arguments.
-    public static jh3 restartAboutSectionCard(String title, String subtitle, i11 onDeveloperClick, int changed, int defaults, o20 composer, int i) {
+    public static Unit restartAboutSectionCard(String title, String subtitle, Function0 onDeveloperClick, int changed, int defaults, o20 composer, int i) {
         AboutSectionCard(title, subtitle, onDeveloperClick, composer, vz.R(changed | 1), defaults);
-        return jh3.a;
+        return Unit.INSTANCE;
     }
 
-    public static jh3 sectionLabel(String text, jz $this$AboutSectionCard, o20 composer, int i) {
+    public static Unit sectionLabel(String text, jz $this$AboutSectionCard, o20 composer, int i) {
 
         k31 currentComposer = (k31) composer;
 
@@ -255,10 +256,10 @@ public final class GTNAboutScreenKt {
             currentComposer.R();
         }
 
-        return jh3.a;
+        return Unit.INSTANCE;
     }
 
-    public static jh3 sectionValue(String text, jz $this$AboutSectionCard, o20 composer, int i) {
+    public static Unit sectionValue(String text, jz $this$AboutSectionCard, o20 composer, int i) {
 
         k31 currentComposer = (k31) composer;
         if (currentComposer.O(i & 1, (i & 17) != 16)) {
@@ -273,7 +274,7 @@ public final class GTNAboutScreenKt {
             currentComposer.R();
         }
 
-        return jh3.a;
+        return Unit.INSTANCE;
     }
 
     private static void GTNAboutScreenPreview(o20 composer, int i) {
@@ -296,8 +297,8 @@ public final class GTNAboutScreenKt {
     }
 
     // Recomposes GTNAboutScreenPreview with the same arguments.
-    public static jh3 restartGTNAboutScreenPreview(int changed, o20 composer, int i) {
+    public static Unit restartGTNAboutScreenPreview(int changed, o20 composer, int i) {
         GTNAboutScreenPreview(composer, vz.R(changed | 1));
-        return jh3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,11 @@ package com.mimezo.gotherenow.fragments.apps.compose;
 import com.mimezo.gotherenow.fragments.apps.GTNAppsUiState;
 import com.mimezo.gotherenow.network.responses.AppVersion;
 
-import unnamed.ComposableFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import unnamed.ComposableLambdaHolder;
 import unnamed.ComposeContext;
 import unnamed.ComposeContextImpl;
@@ -13,10 +17,7 @@ import unnamed.IndexedActionLambda;
 import unnamed.IndexedComposableLambda;
 import unnamed.IndexedNoArgLambda;
 import unnamed.ListUtils;
-import unnamed.NoArgFunction;
-import unnamed.SingleArgFunction;
 import unnamed.SlotMarker;
-import unnamed.UnitValue;
 
 /**
  * Holds one shared wrapper per preview body; each is built once in a static field and returned
@@ -28,64 +29,64 @@ public final class ComposableSingletons$GTNAppsScreenKt {
      * The number passed to the holder matches the one in the field and getter names; keep all
      * three in step when adding or renaming a preview.
      */
-    private static ComposableFunction lambda$1235241 = new ComposableLambdaHolder(new IndexedComposableLambda(3), 1235241, false);
-    private static ComposableFunction lambda$900451642 = new ComposableLambdaHolder(new IndexedComposableLambda(4), 900451642, false);
-    private static ComposableFunction lambda$872847797 = new ComposableLambdaHolder(new IndexedComposableLambda(5), 872847797, false);
-    private static ComposableFunction _lambda$_1247124046 = new ComposableLambdaHolder(new IndexedComposableLambda(6), -1247124046, false);
+    private static Function2 lambda$1235241 = new ComposableLambdaHolder(new IndexedComposableLambda(3), 1235241, false);
+    private static Function2 lambda$900451642 = new ComposableLambdaHolder(new IndexedComposableLambda(4), 900451642, false);
+    private static Function2 lambda$872847797 = new ComposableLambdaHolder(new IndexedComposableLambda(5), 872847797, false);
+    private static Function2 _lambda$_1247124046 = new ComposableLambdaHolder(new IndexedComposableLambda(6), -1247124046, false);
 
     /**
      * These public methods only forward to the private bodies below; the number in each target's
      * name says which preview it belongs to.
      */
-    public static UnitValue appRowPreviewFirstAction() {
+    public static Unit appRowPreviewFirstAction() {
         return lambda__1247124046$lambda$0$0$0();
     }
 
-    public static UnitValue sampleListPreviewFirstAction(AppVersion version) {
+    public static Unit sampleListPreviewFirstAction(AppVersion version) {
         return lambda_872847797$lambda$0$0$0(version);
     }
 
-    public static UnitValue appRowPreviewSecondAction() {
+    public static Unit appRowPreviewSecondAction() {
         return lambda__1247124046$lambda$0$1$0();
     }
 
-    public static UnitValue emptyPreviewSecondAction(AppVersion version) {
+    public static Unit emptyPreviewSecondAction(AppVersion version) {
         return lambda_900451642$lambda$0$1$0(version);
     }
 
-    public static UnitValue emptyPreviewFirstAction(AppVersion version) {
+    public static Unit emptyPreviewFirstAction(AppVersion version) {
         return lambda_900451642$lambda$0$0$0(version);
     }
 
-    public static UnitValue appRowPreview(ComposeContext composer, int flags) {
+    public static Unit appRowPreview(ComposeContext composer, int flags) {
         return lambda__1247124046$lambda$0(composer, flags);
     }
 
-    public static UnitValue sampleListPreview(ComposeContext composer, int flags) {
+    public static Unit sampleListPreview(ComposeContext composer, int flags) {
         return lambda_872847797$lambda$0(composer, flags);
     }
 
-    public static UnitValue emptyFlaggedPreview(ComposeContext composer, int flags) {
+    public static Unit emptyFlaggedPreview(ComposeContext composer, int flags) {
         return lambda_1235241$lambda$0(composer, flags);
     }
 
-    public static UnitValue emptyFlaggedPreviewFirstAction(AppVersion version) {
+    public static Unit emptyFlaggedPreviewFirstAction(AppVersion version) {
         return lambda_1235241$lambda$0$0$0(version);
     }
 
-    public static UnitValue sampleListPreviewSecondAction(AppVersion version) {
+    public static Unit sampleListPreviewSecondAction(AppVersion version) {
         return lambda_872847797$lambda$0$1$0(version);
     }
 
-    public static UnitValue emptyPreview(ComposeContext composer, int flags) {
+    public static Unit emptyPreview(ComposeContext composer, int flags) {
         return lambda_900451642$lambda$0(composer, flags);
     }
 
-    public static UnitValue emptyFlaggedPreviewSecondAction(AppVersion version) {
+    public static Unit emptyFlaggedPreviewSecondAction(AppVersion version) {
         return lambda_1235241$lambda$0$1$0(version);
     }
 
-    private static final UnitValue lambda_1235241$lambda$0(ComposeContext composer, int flags) {
+    private static final Unit lambda_1235241$lambda$0(ComposeContext composer, int flags) {
         ComposeContextImpl context = (ComposeContextImpl) composer;
         // Runs the body unless this group can be skipped.
         if (context.shouldCompose(flags & 1, (flags & 3) != 2)) {
@@ -109,27 +110,27 @@ public final class ComposableSingletons$GTNAppsScreenKt {
                 secondCallback = new IndexedActionLambda(7);
                 context.writeRemembered(secondCallback);
             }
-            GTNAppsScreenKt.GTNAppsScreen(state, "No applications found.", "An error occurred while attempting to load applications.", (SingleArgFunction) firstAction, (SingleArgFunction) secondCallback, context, 28080);
+            GTNAppsScreenKt.GTNAppsScreen(state, "No applications found.", "An error occurred while attempting to load applications.", (Function1) firstAction, (Function1) secondCallback, context, 28080);
         } else {
             // When skipping, the rest of the group is still passed over so that later slot reads
             // stay aligned.
             context.skipRemaining();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Both callbacks ignore their AppVersion and do nothing.
      */
-    private static final UnitValue lambda_1235241$lambda$0$0$0(AppVersion appVersion) {
-        return UnitValue.INSTANCE;
+    private static final Unit lambda_1235241$lambda$0$0$0(AppVersion appVersion) {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda_1235241$lambda$0$1$0(AppVersion appVersion) {
-        return UnitValue.INSTANCE;
+    private static final Unit lambda_1235241$lambda$0$1$0(AppVersion appVersion) {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda_900451642$lambda$0(ComposeContext composer, int flags) {
+    private static final Unit lambda_900451642$lambda$0(ComposeContext composer, int flags) {
         ComposeContextImpl context = (ComposeContextImpl) composer;
         // Same check as above: for flags = 2, (2 & 3) == 2 makes the second argument false and
         // flags & 1 gives 0; for flags = 1 it is 1 and true.
@@ -147,22 +148,22 @@ public final class ComposableSingletons$GTNAppsScreenKt {
                 secondCallback = new IndexedActionLambda(11);
                 context.writeRemembered(secondCallback);
             }
-            GTNAppsScreenKt.GTNAppsScreen(state, "No applications found.", "An error occurred while attempting to load applications.", (SingleArgFunction) firstAction, (SingleArgFunction) secondCallback, context, 28080);
+            GTNAppsScreenKt.GTNAppsScreen(state, "No applications found.", "An error occurred while attempting to load applications.", (Function1) firstAction, (Function1) secondCallback, context, 28080);
         } else {
             context.skipRemaining();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda_900451642$lambda$0$0$0(AppVersion version) {
-        return UnitValue.INSTANCE;
+    private static final Unit lambda_900451642$lambda$0$0$0(AppVersion version) {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda_900451642$lambda$0$1$0(AppVersion version) {
-        return UnitValue.INSTANCE;
+    private static final Unit lambda_900451642$lambda$0$1$0(AppVersion version) {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda_872847797$lambda$0(ComposeContext composer, int flags) {
+    private static final Unit lambda_872847797$lambda$0(ComposeContext composer, int flags) {
         ComposeContextImpl context = (ComposeContextImpl) composer;
         if (context.shouldCompose(flags & 1, (flags & 3) != 2)) {
             // Three sample entries, shown in this order.
@@ -179,22 +180,22 @@ public final class ComposableSingletons$GTNAppsScreenKt {
                 secondCallback = new IndexedActionLambda(9);
                 context.writeRemembered(secondCallback);
             }
-            GTNAppsScreenKt.GTNAppsScreen(state, "No applications found.", "An error occurred while attempting to load applications.", (SingleArgFunction) firstAction, (SingleArgFunction) secondCallback, context, 28080);
+            GTNAppsScreenKt.GTNAppsScreen(state, "No applications found.", "An error occurred while attempting to load applications.", (Function1) firstAction, (Function1) secondCallback, context, 28080);
         } else {
             context.skipRemaining();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda_872847797$lambda$0$0$0(AppVersion version) {
-        return UnitValue.INSTANCE;
+    private static final Unit lambda_872847797$lambda$0$0$0(AppVersion version) {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda_872847797$lambda$0$1$0(AppVersion version) {
-        return UnitValue.INSTANCE;
+    private static final Unit lambda_872847797$lambda$0$1$0(AppVersion version) {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda__1247124046$lambda$0(ComposeContext composer, int flags) {
+    private static final Unit lambda__1247124046$lambda$0(ComposeContext composer, int flags) {
         ComposeContextImpl context = (ComposeContextImpl) composer;
         if (context.shouldCompose(flags & 1, (flags & 3) != 2)) {
             // Only a single row is shown here, not a full screen.
@@ -214,38 +215,38 @@ public final class ComposableSingletons$GTNAppsScreenKt {
                 context.writeRemembered(secondCallback);
             }
             // The same final argument, 28080, is passed in all four previews.
-            GTNAppsScreenKt.GTNAppRow(sampleAppVersion, "English", "Version", (NoArgFunction) firstAction, (NoArgFunction) secondCallback, context, 28080);
+            GTNAppsScreenKt.GTNAppRow(sampleAppVersion, "English", "Version", (Function0) firstAction, (Function0) secondCallback, context, 28080);
         } else {
             context.skipRemaining();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda__1247124046$lambda$0$0$0() {
-        return UnitValue.INSTANCE;
+    private static final Unit lambda__1247124046$lambda$0$0$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda__1247124046$lambda$0$1$0() {
-        return UnitValue.INSTANCE;
+    private static final Unit lambda__1247124046$lambda$0$1$0() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Each getter returns the static instance created above, so callers always receive the same
      * object.
      */
-    public final ComposableFunction getLambda$1235241$mobile_release() {
+    public final Function2 getLambda$1235241$mobile_release() {
         return lambda$1235241;
     }
 
-    public final ComposableFunction getLambda$900451642$mobile_release() {
+    public final Function2 getLambda$900451642$mobile_release() {
         return lambda$900451642;
     }
 
-    public final ComposableFunction getLambda$872847797$mobile_release() {
+    public final Function2 getLambda$872847797$mobile_release() {
         return lambda$872847797;
     }
 
-    public final ComposableFunction getLambda$_1247124046$mobile_release() {
+    public final Function2 getLambda$_1247124046$mobile_release() {
         return _lambda$_1247124046;
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import com.mimezo.gotherenow.fragments.apps.GTNAppsUiState
 import com.mimezo.gotherenow.network.responses.AppVersion
-import unnamed.k11
 import unnamed.k31
 
 /** Runs the compiled GTNAppsScreenKt.GTNAppsScreen on the current composer. */
@@ -25,7 +24,7 @@ fun GTNAppsScreen(
         k31(currentComposer), 0)
 }
 
-private fun appCallback(callback: (AppVersion) -> Unit): k11 = object : k11 {
+private fun appCallback(callback: (AppVersion) -> Unit): (Any?) -> Any = object : (Any?) -> Any {
     override fun invoke(p1: Any?): Any {
         callback(p1 as AppVersion)
         return Unit

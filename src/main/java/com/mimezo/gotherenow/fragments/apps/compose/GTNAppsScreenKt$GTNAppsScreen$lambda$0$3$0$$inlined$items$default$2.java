@@ -1,17 +1,17 @@
 package com.mimezo.gotherenow.fragments.apps.compose;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-import unnamed.k11;
 
 /**
  * Maps a list index to a key through $key. The index must be within $items, or List.get throws.
  */
-public final class GTNAppsScreenKt$GTNAppsScreen$lambda$0$3$0$$inlined$items$default$2 implements k11 {
-    final k11 $key;
+public final class GTNAppsScreenKt$GTNAppsScreen$lambda$0$3$0$$inlined$items$default$2 implements Function1 {
+    final Function1 $key;
     final List $items;
 
-    public GTNAppsScreenKt$GTNAppsScreen$lambda$0$3$0$$inlined$items$default$2(k11 key, List items) {
+    public GTNAppsScreenKt$GTNAppsScreen$lambda$0$3$0$$inlined$items$default$2(Function1 key, List items) {
         $key = key;
         $items = items;
     }

@@ -5,11 +5,12 @@ import com.mimezo.gotherenow.network.responses.AppVersion;
 
 import java.util.List;
 
-import unnamed.b21;
-import unnamed.i11;
-import unnamed.jh3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import unnamed.jk1;
-import unnamed.k11;
 import unnamed.k31;
 import unnamed.l5;
 import unnamed.n20;
@@ -19,14 +20,14 @@ import unnamed.o20;
  * Row body for one list index. It reads the language and version text from the state on every
  * composition.
  */
-public final class GTNAppsScreenKt$GTNAppsScreen$lambda$0$3$0$$inlined$items$default$4 implements b21 {
+public final class GTNAppsScreenKt$GTNAppsScreen$lambda$0$3$0$$inlined$items$default$4 implements Function4 {
     final List $items;
     final GTNAppsUiState $uiState$inlined;
-    final k11 $onAppIconClick$inlined;
-    final k11 $onRowClick$inlined;
+    final Function1 $onAppIconClick$inlined;
+    final Function1 $onRowClick$inlined;
 
     public GTNAppsScreenKt$GTNAppsScreen$lambda$0$3$0$$inlined$items$default$4(List items, GTNAppsUiState uiState,
-            k11 onAppIconClick, k11 onRowClick) {
+            Function1 onAppIconClick, Function1 onRowClick) {
         $items = items;
         $uiState$inlined = uiState;
         $onAppIconClick$inlined = onAppIconClick;
@@ -63,7 +64,7 @@ public final class GTNAppsScreenKt$GTNAppsScreen$lambda$0$3$0$$inlined$items$def
                 iconClick = new GTNAppsScreenKt$GTNAppsScreen$1$4$1$1$1$1($onAppIconClick$inlined, version);
                 composerImpl.f0(iconClick);
             }
-            i11 onAppIconClick = (i11) iconClick;
+            Function0 onAppIconClick = (Function0) iconClick;
             boolean rowClickInvalid = composerImpl.f($onRowClick$inlined) | composerImpl.h(version);
             Object rowClick = composerImpl.L();
             if (rowClickInvalid || rowClick == empty) {
@@ -71,7 +72,7 @@ public final class GTNAppsScreenKt$GTNAppsScreen$lambda$0$3$0$$inlined$items$def
                 composerImpl.f0(rowClick);
             }
             // Passing 0 leaves every slot empty, so GTNAppRow compares all five arguments itself.
-            GTNAppsScreenKt.GTNAppRow(version, appLanguage, versionText, onAppIconClick, (i11) rowClick, composerImpl,
+            GTNAppsScreenKt.GTNAppRow(version, appLanguage, versionText, onAppIconClick, (Function0) rowClick, composerImpl,
                     0);
             // Pairs with W(761483378) above.
             composerImpl.p(false);
@@ -83,6 +84,6 @@ public final class GTNAppsScreenKt$GTNAppsScreen$lambda$0$3$0$$inlined$items$def
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         invoke((jk1) itemScope, ((Number) index).intValue(), (o20) composer, ((Number) changed).intValue());
-        return jh3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,11 @@ import com.mimezo.gotherenow.network.responses.AppVersion;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.a21;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import unnamed.a80;
 import unnamed.aj2;
 import unnamed.ak1;
@@ -28,15 +32,12 @@ import unnamed.fg;
 import unnamed.gg3;
 import unnamed.gz;
 import unnamed.hx1;
-import unnamed.i11;
 import unnamed.ia0;
 import unnamed.ie2;
 import unnamed.io;
 import unnamed.iz;
 import unnamed.j20;
-import unnamed.jh3;
 import unnamed.jz;
-import unnamed.k11;
 import unnamed.k20;
 import unnamed.k31;
 import unnamed.kx1;
@@ -96,8 +97,8 @@ public final class GTNAppsScreenKt {
      * button that runs onRowClick. The parameter order must stay as is, because the slots in
      * changed follow it.
      */
-    static final void GTNAppRow(AppVersion version, String appLanguage, String versionText, i11 onAppIconClick,
-            i11 onRowClick, o20 composer, int changed) {
+    static final void GTNAppRow(AppVersion version, String appLanguage, String versionText, Function0 onAppIconClick,
+            Function0 onRowClick, o20 composer, int changed) {
         k31 composerImpl = (k31) composer;
         composerImpl.X(2145804285);
         // Collects which parameters changed since the last composition.
@@ -155,7 +156,7 @@ public final class GTNAppsScreenKt {
             ou1.a(onRowClick, t90.z(new ak1(1.0F, true), 72.0F), false, vq2.a(12.0F),
                     ef1.m(vy.c, composerImpl, 6), ef1.n(62),
                     gg3.R(-450077395,
-                    (a21) (scope, innerComposer, innerChanged) -> appTextContent(version, appLanguage, versionText,
+                    (Function3) (scope, innerComposer, innerChanged) -> appTextContent(version, appLanguage, versionText,
                     (jz) scope, (o20) innerComposer, (Integer) innerChanged), composerImpl), composerImpl,
                     dirty >> 12 & 0xe | 0x6000000);
             // Pairs with the Z() that opened the row.
@@ -175,7 +176,7 @@ public final class GTNAppsScreenKt {
      * Icon content: loads version.imageUrl and passes the localized title along with it. 0x11
      * tests bit 0 and bit 4. The value 16 (bit 4 alone) is the only one that skips.
      */
-    private static final jh3 GTNAppRow$lambda$0$0(AppVersion version, String appLanguage, jz scope, o20 composer,
+    private static final Unit GTNAppRow$lambda$0$0(AppVersion version, String appLanguage, jz scope, o20 composer,
             int changed) {
         scope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -192,7 +193,7 @@ public final class GTNAppsScreenKt {
         } else {
             composerImpl.R();
         }
-        return jh3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -200,7 +201,7 @@ public final class GTNAppsScreenKt {
      * 4-high spacer, then the version line. Its two Z() openings are closed by the two p(true)
      * calls at the end.
      */
-    private static final jh3 GTNAppRow$lambda$0$1(AppVersion version, String appLanguage, String versionText,
+    private static final Unit GTNAppRow$lambda$0$1(AppVersion version, String appLanguage, String versionText,
             jz scope, o20 composer, int changed) {
         scope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -270,17 +271,17 @@ public final class GTNAppsScreenKt {
         } else {
             composerImpl.R();
         }
-        return jh3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart body: sets bit 0 of changed before re-entering. This is the same bit each body
      * passes to O as its first argument.
      */
-    private static final jh3 GTNAppRow$lambda$1(AppVersion version, String appLanguage, String versionText,
-            i11 onAppIconClick, i11 onRowClick, int changed, o20 composer, int unused) {
+    private static final Unit GTNAppRow$lambda$1(AppVersion version, String appLanguage, String versionText,
+            Function0 onAppIconClick, Function0 onRowClick, int changed, o20 composer, int unused) {
         GTNAppRow(version, appLanguage, versionText, onAppIconClick, onRowClick, composer, vz.R(changed | 1));
-        return jh3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -303,9 +304,9 @@ public final class GTNAppsScreenKt {
         }
     }
 
-    private static final jh3 GTNAppRowPreview$lambda$0(int changed, o20 composer, int unused) {
+    private static final Unit GTNAppRowPreview$lambda$0(int changed, o20 composer, int unused) {
         GTNAppRowPreview(composer, vz.R(changed | 1));
-        return jh3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -313,7 +314,7 @@ public final class GTNAppsScreenKt {
      * NullPointerException at the getClass checks, before anything composes.
      */
     public static final void GTNAppsScreen(GTNAppsUiState state, String emptyText, String errorText,
-            k11 onAppIconClick, k11 onRowClick, o20 composer, int changed) {
+            Function1 onAppIconClick, Function1 onRowClick, o20 composer, int changed) {
         io centerAlignment = sm0.s;
         state.getClass();
         emptyText.getClass();
@@ -463,7 +464,7 @@ public final class GTNAppsScreenKt {
                     listContent = new ba(state, onAppIconClick, onRowClick, 2);
                     composerImpl.f0(listContent);
                 }
-                u90.a(listModifier, null, null, itemSpacing, null, null, false, null, (k11) listContent, composerImpl,
+                u90.a(listModifier, null, null, itemSpacing, null, null, false, null, (Function1) listContent, composerImpl,
                         24582);
                 composerImpl.p(false);
             }
@@ -482,7 +483,7 @@ public final class GTNAppsScreenKt {
      * List builder: adds one interval covering every app, giving each item a null content type and
      * a row body. The list is read from state when this runs, and items index into that same list.
      */
-    private static final jh3 GTNAppsScreen$lambda$0$3$0(GTNAppsUiState state, k11 onAppIconClick, k11 onRowClick,
+    private static final Unit GTNAppsScreen$lambda$0$3$0(GTNAppsUiState state, Function1 onAppIconClick, Function1 onRowClick,
             yl1 listScope) {
         listScope.getClass();
         List<AppVersion> appList = state.getAppList();
@@ -508,13 +509,13 @@ public final class GTNAppsScreenKt {
             intervals.c += size;
             ((u02) intervals.b).b(entry);
         }
-        return jh3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final jh3 GTNAppsScreen$lambda$1(GTNAppsUiState state, String emptyText, String errorText,
-            k11 onAppIconClick, k11 onRowClick, int changed, o20 composer, int unused) {
+    private static final Unit GTNAppsScreen$lambda$1(GTNAppsUiState state, String emptyText, String errorText,
+            Function1 onAppIconClick, Function1 onRowClick, int changed, o20 composer, int unused) {
         GTNAppsScreen(state, emptyText, errorText, onAppIconClick, onRowClick, composer, vz.R(changed | 1));
-        return jh3.a;
+        return Unit.INSTANCE;
     }
 
     private static final void GTNAppsScreenEmptyPreview(o20 composer, int changed) {
@@ -532,9 +533,9 @@ public final class GTNAppsScreenKt {
         }
     }
 
-    private static final jh3 GTNAppsScreenEmptyPreview$lambda$0(int changed, o20 composer, int unused) {
+    private static final Unit GTNAppsScreenEmptyPreview$lambda$0(int changed, o20 composer, int unused) {
         GTNAppsScreenEmptyPreview(composer, vz.R(changed | 1));
-        return jh3.a;
+        return Unit.INSTANCE;
     }
 
     private static final void GTNAppsScreenListPreview(o20 composer, int changed) {
@@ -552,9 +553,9 @@ public final class GTNAppsScreenKt {
         }
     }
 
-    private static final jh3 GTNAppsScreenListPreview$lambda$0(int changed, o20 composer, int unused) {
+    private static final Unit GTNAppsScreenListPreview$lambda$0(int changed, o20 composer, int unused) {
         GTNAppsScreenListPreview(composer, vz.R(changed | 1));
-        return jh3.a;
+        return Unit.INSTANCE;
     }
 
     private static final void GTNAppsScreenLoadingPreview(o20 composer, int changed) {
@@ -572,53 +573,53 @@ public final class GTNAppsScreenKt {
         }
     }
 
-    private static final jh3 GTNAppsScreenLoadingPreview$lambda$0(int changed, o20 composer, int unused) {
+    private static final Unit GTNAppsScreenLoadingPreview$lambda$0(int changed, o20 composer, int unused) {
         GTNAppsScreenLoadingPreview(composer, vz.R(changed | 1));
-        return jh3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public forwarders give access to the private restart and content bodies. The trailing int is
      * ignored.
      */
-    public static jh3 restartGTNAppRow(AppVersion version, String appLanguage, String versionText,
-            i11 onAppIconClick, i11 onRowClick, int changed, o20 composer, int unused) {
+    public static Unit restartGTNAppRow(AppVersion version, String appLanguage, String versionText,
+            Function0 onAppIconClick, Function0 onRowClick, int changed, o20 composer, int unused) {
         return GTNAppRow$lambda$1(version, appLanguage, versionText, onAppIconClick, onRowClick, changed, composer,
                 unused);
     }
 
-    public static jh3 restartGTNAppsScreenListPreview(int changed, o20 composer, int unused) {
+    public static Unit restartGTNAppsScreenListPreview(int changed, o20 composer, int unused) {
         return GTNAppsScreenListPreview$lambda$0(changed, composer, unused);
     }
 
-    public static jh3 restartGTNAppRowPreview(int changed, o20 composer, int unused) {
+    public static Unit restartGTNAppRowPreview(int changed, o20 composer, int unused) {
         return GTNAppRowPreview$lambda$0(changed, composer, unused);
     }
 
-    public static jh3 appIconContent(AppVersion version, String appLanguage, jz scope, o20 composer, int changed) {
+    public static Unit appIconContent(AppVersion version, String appLanguage, jz scope, o20 composer, int changed) {
         return GTNAppRow$lambda$0$0(version, appLanguage, scope, composer, changed);
     }
 
-    public static jh3 appListContent(GTNAppsUiState state, k11 onAppIconClick, k11 onRowClick, yl1 listScope) {
+    public static Unit appListContent(GTNAppsUiState state, Function1 onAppIconClick, Function1 onRowClick, yl1 listScope) {
         return GTNAppsScreen$lambda$0$3$0(state, onAppIconClick, onRowClick, listScope);
     }
 
-    public static jh3 appTextContent(AppVersion version, String appLanguage, String versionText, jz scope,
+    public static Unit appTextContent(AppVersion version, String appLanguage, String versionText, jz scope,
             o20 composer, int changed) {
         return GTNAppRow$lambda$0$1(version, appLanguage, versionText, scope, composer, changed);
     }
 
-    public static jh3 restartGTNAppsScreenLoadingPreview(int changed, o20 composer, int unused) {
+    public static Unit restartGTNAppsScreenLoadingPreview(int changed, o20 composer, int unused) {
         return GTNAppsScreenLoadingPreview$lambda$0(changed, composer, unused);
     }
 
-    public static jh3 restartGTNAppsScreen(GTNAppsUiState state, String emptyText, String errorText,
-            k11 onAppIconClick, k11 onRowClick, int changed, o20 composer, int unused) {
+    public static Unit restartGTNAppsScreen(GTNAppsUiState state, String emptyText, String errorText,
+            Function1 onAppIconClick, Function1 onRowClick, int changed, o20 composer, int unused) {
         return GTNAppsScreen$lambda$1(state, emptyText, errorText, onAppIconClick, onRowClick, changed, composer,
                 unused);
     }
 
-    public static jh3 restartGTNAppsScreenEmptyPreview(int changed, o20 composer, int unused) {
+    public static Unit restartGTNAppsScreenEmptyPreview(int changed, o20 composer, int unused) {
         return GTNAppsScreenEmptyPreview$lambda$0(changed, composer, unused);
     }
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Descriptive name of y11. */
-public interface ComposableFunction extends y11 {
-}

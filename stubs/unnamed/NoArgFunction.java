@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Descriptive name of i11. */
-public interface NoArgFunction extends i11 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Descriptive name of k11. */
-public interface SingleArgFunction extends k11 {
-}
