@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.functions.Function0;
@@ -13,11 +14,9 @@ public final class a80 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object w(Object[] inputs, Saver saver, Function0<Object> init, o20 composer, int changed) {
-        k31 c = (k31) composer;
+    public static Object w(Object[] inputs, Saver saver, Function0<Object> init, Composer composer, int changed) {
         // key keeps its default (bit 2): the call site's compound key.
-        Object value = RememberSaveableKt.rememberSaveable(inputs, saver, null, init, c.a, 0, 4);
-        c.s();
+        Object value = RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, 0, 4);
         return value;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** Stand-in for material3's LocalColorScheme; o20.j(a) gives a yy. */
+/** Stand-in for material3's LocalColorScheme; Composer.consume(a) gives a yy of the current colour scheme. */
 public final class az {
-    public static final xl0 a = new xl0(ColorSchemeKt.getLocalColorScheme(), s -> new yy((ColorScheme) s));
+    public static final ProvidableCompositionLocal<yy> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new yy(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
 
     private az() {
     }

@@ -21,9 +21,8 @@ object ef1 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun m(containerColor: Long, composer: o20, changed: Int): CardColors {
-        val c = composer as k31
-        return (colors as (Long, Composer, Int) -> CardColors).invoke(containerColor, c.a, 0).also { c.s() }
+    fun m(containerColor: Long, composer: Composer, changed: Int): CardColors {
+        return (colors as (Long, Composer, Int) -> CardColors).invoke(containerColor, composer, 0)
     }
 
     /** cardElevation with the other elevations defaulted (mask 62). */
@@ -33,9 +32,8 @@ object ef1 {
     /** The CardElevation for n's value, which ou1 hands to Card. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun elevation(dp: Float, composer: o20): CardElevation {
-        val c = composer as k31
-        return (elevation as (Float, Composer, Int) -> CardElevation).invoke(dp, c.a, 0).also { c.s() }
+    fun elevation(dp: Float, composer: Composer): CardElevation {
+        return (elevation as (Float, Composer, Int) -> CardElevation).invoke(dp, composer, 0)
     }
 
     private val asyncImage: @Composable (fg, String?, Modifier, Any, Alignment, ContentScale) -> Unit =
@@ -51,9 +49,7 @@ object ef1 {
     /** coil's AsyncImage(state, contentDescription, modifier, transform, alignment, contentScale). */
     @JvmStatic
     fun a(state: fg, contentDescription: String?, modifier: kx1, transform: Any, alignment: io, contentScale: ContentScale,
-          composer: o20, changed: Int, changed1: Int) {
-        val c = composer as k31
-        (asyncImage as ComposableLambda).invoke(state, contentDescription, modifier.a, transform, alignment.a, contentScale, c.a, 0)
-        c.s()
+          composer: Composer, changed: Int, changed1: Int) {
+        (asyncImage as ComposableLambda).invoke(state, contentDescription, modifier.a, transform, alignment.a, contentScale, composer, 0)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -13,11 +15,11 @@ public final class gg3 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static u10 R(int key, Object block, o20 composer) {
-        Object remembered = composer.L();
-        if (remembered == n20.a) {
+    public static u10 R(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             u10 lambda = new u10(block, key, true);
-            composer.f0(lambda);
+            composer.updateRememberedValue(lambda);
             return lambda;
         }
         ((u10) remembered).update(block);
@@ -25,26 +27,22 @@ public final class gg3 {
     }
 
     /** Updater.set(value, setter): applies the setter to the node when inserting or when the value changed. */
-    public static void T(o20 composer, qz setter, Object value) {
-        k31 c = (k31) composer;
-        if (c.S || !Objects.equals(c.L(), value)) {
-            c.f0(value);
-            c.a.apply(value, setter);
-            c.s();
+    public static void T(Composer composer, qz setter, Object value) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
         }
     }
 
     /** The compound key hash step, the same check with the value first. */
-    public static void E(o20 composer, Object hash, qz setter) {
+    public static void E(Composer composer, Object hash, qz setter) {
         T(composer, setter, hash);
     }
 
     /** Updater.init(block): runs the block on the node only when it is created. */
-    public static void Q(o20 composer, p6 block) {
-        k31 c = (k31) composer;
-        if (c.S) {
-            c.a.apply(Unit.INSTANCE, (node, unit) -> block.invoke(node));
-            c.s();
+    public static void Q(Composer composer, p6 block) {
+        if (composer.getInserting()) {
+            composer.apply(Unit.INSTANCE, (node, unit) -> block.invoke(node));
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.graphics.Color
 
@@ -12,9 +13,7 @@ object ie2 {
     /** Colour packed as Color.value; the other arguments are passed as defaults. */
     @JvmStatic
     fun a(modifier: kx1?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float,
-          composer: o20, changed: Int) {
-        val c = composer as k31
-        (indicator as ComposableLambda).invoke(Color(color.toULong()), c.a, 0)
-        c.s()
+          composer: Composer, changed: Int) {
+        (indicator as ComposableLambda).invoke(Color(color.toULong()), composer, 0)
     }
 }

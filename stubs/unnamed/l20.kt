@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AbstractComposeView
 
-/** Stand-in for ComposeView: its content is a u10, run with a k31 around the real composer. */
+/** Stand-in for ComposeView: its content is a u10, run with the current composer. */
 class l20 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     AbstractComposeView(context, attrs, defStyleAttr) {
 
@@ -24,6 +24,6 @@ class l20 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = nul
 
     @Composable
     override fun Content() {
-        content.value?.invoke(k31(currentComposer), 0)
+        content.value?.invoke(currentComposer, 0)
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -23,7 +24,7 @@ object ma3 {
 
     @JvmStatic
     fun b(text: String, modifier: kx1?, color: Long, fontSize: Long, fontWeight: xy0?, letterSpacing: Long, lineHeight: Long,
-          overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: bb3?, composer: o20, changed: Int, defaults: Int) {
+          overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: bb3?, composer: Composer, changed: Int, defaults: Int) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         val args = Args(
             text,
@@ -32,8 +33,6 @@ object ma3 {
             if (given(6)) fontWeight?.a else null,
             if (given(17)) style?.a else null,
         )
-        val c = composer as k31
-        (this.text as ComposableLambda).invoke(args, c.a, 0)
-        c.s()
+        (this.text as ComposableLambda).invoke(args, composer, 0)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 
 /** Stand-in for materializeModifier(composer, modifier). */
@@ -7,10 +8,7 @@ public final class q54 {
     private q54() {
     }
 
-    public static kx1 y(o20 composer, kx1 modifier) {
-        k31 c = (k31) composer;
-        kx1 m = new kx1(ComposedModifierKt.materializeModifier(c.a, modifier.a));
-        c.s();
-        return m;
+    public static kx1 y(Composer composer, kx1 modifier) {
+        return new kx1(ComposedModifierKt.materializeModifier(composer, modifier.a));
     }
 }

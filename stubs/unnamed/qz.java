@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** A node setter (ComposeUiNode.(T) -> Unit) that hands the real value of a wrapper (v92, kx1, iz) to the real setter. */
+/** A node setter (ComposeUiNode.(T) -> Unit) that hands the real value of a wrapper (kx1, iz) to the real setter. */
 public final class qz implements Function2<Object, Object, Unit> {
     private final Function2<Object, Object, Unit> setter;
 
@@ -18,9 +18,6 @@ public final class qz implements Function2<Object, Object, Unit> {
     }
 
     public static Object unwrap(Object value) {
-        if (value instanceof v92) {
-            return ((v92) value).a;
-        }
         if (value instanceof kx1) {
             return ((kx1) value).a;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
@@ -12,11 +13,9 @@ public final class t90 {
     private t90() {
     }
 
-    public static p02 l(p43 flow, o20 composer) {
-        k31 c = (k31) composer;
+    public static p02 l(p43 flow, Composer composer) {
         // context keeps its default (bit 1).
-        p02 state = new p02(SnapshotStateKt.collectAsState(flow, null, c.a, 0, 1));
-        c.s();
+        p02 state = new p02(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
         return state;
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Stand-in for the runtime's composable lambda (ComposableLambdaImpl) as the compiled code builds
  * it: a holds the real composable lambda, whose body runs the given block (a Function2, Function3 or Function4 taking
- * an o20 composer and the changed mask) with a k31 around the real composer.
+ * the composer and the changed mask).
  */
 public class u10 implements Function2 {
     public final ComposableLambda a;
@@ -30,10 +30,7 @@ public class u10 implements Function2 {
     /** Runs the lambda from compiled code, as content(composer, changed). */
     @Override
     public Object invoke(Object composer, Object changed) {
-        k31 c = (k31) composer;
-        Object result = a.invoke(c.a, (Integer) changed);
-        c.s();
-        return result;
+        return a.invoke((Composer) composer, (Integer) changed);
     }
 
     /** The scope object a composable body receives, in the type the compiled code casts it to. */
@@ -49,13 +46,13 @@ public class u10 implements Function2 {
     private static Object adapt(Object block) {
         if (block instanceof Function4) {
             Function4 f = (Function4) block;
-            return (Function4<Object, Object, Composer, Integer, Object>) (s, i, c, ch) -> f.invoke(scope(s), i, new k31(c), ch);
+            return (Function4<Object, Object, Composer, Integer, Object>) (s, i, c, ch) -> f.invoke(scope(s), i, c, ch);
         }
         if (block instanceof Function3) {
             Function3 f = (Function3) block;
-            return (Function3<Object, Composer, Integer, Object>) (s, c, ch) -> f.invoke(scope(s), new k31(c), ch);
+            return (Function3<Object, Composer, Integer, Object>) (s, c, ch) -> f.invoke(scope(s), c, ch);
         }
         Function2 f = (Function2) block;
-        return (Function2<Composer, Integer, Object>) (c, ch) -> f.invoke(new k31(c), ch);
+        return (Function2<Composer, Integer, Object>) (c, ch) -> f.invoke(c, ch);
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
@@ -23,9 +24,8 @@ object u90 {
     fun a(
         modifier: kx1, state: Any?, contentPadding: Any?, verticalArrangement: Arrangement.Vertical,
         horizontalAlignment: Any?, flingBehavior: Any?, reverseLayout: Boolean, overscrollEffect: Any?,
-        content: (Any?) -> Any?, composer: o20, changed: Int,
+        content: (Any?) -> Any?, composer: Composer, changed: Int,
     ) {
-        val c = composer as k31
         val scope = pl1()
         content.invoke(scope)
         val intervals = scope.a.b.a.map { it as cf1 }
@@ -36,7 +36,6 @@ object u90 {
                     items.c.a.invoke(jk1(this), index, currentComposer, 0)
                 }
             }
-        }, c.a, 0)
-        c.s()
+        }, composer, 0)
     }
 }

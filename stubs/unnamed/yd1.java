@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** A node factory (() -> ComposeUiNode) handed to o20.k. */
+/** A node factory (() -> ComposeUiNode) handed to Composer.createNode. */
 public final class yd1 implements Function0<Object> {
     private final Function0<?> factory;
 

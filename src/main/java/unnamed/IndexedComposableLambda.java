@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.mimezo.gotherenow.fragments.apps.compose.ComposableSingletons$GTNAppsScreenKt;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +15,7 @@ public final class IndexedComposableLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposeContext context = (ComposeContext) composer;
+        Composer context = (Composer) composer;
         int f = (Integer) flags;
         switch (id) {
             case 3:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.mimezo.gotherenow.fragments.about.compose.ComposableSingletons$GTNAboutScreenKt;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +22,7 @@ public final class oe implements Function2 {
             case 0:
                 return 0;
             case 2:
-                return ComposableSingletons$GTNAboutScreenKt.previewContent((o20) first, (Integer) second);
+                return ComposableSingletons$GTNAboutScreenKt.previewContent((Composer) first, (Integer) second);
             default:
                 throw new IllegalStateException("oe case " + id);
         }

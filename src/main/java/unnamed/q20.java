@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.mimezo.gotherenow.fragments.about.GTNAboutFragment;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +18,7 @@ public final class q20 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (id == 1) {
-            return GTNAboutFragment.createContent((GTNAboutFragment) receiver, (o20) composer, (Integer) changed);
+            return GTNAboutFragment.createContent((GTNAboutFragment) receiver, (Composer) composer, (Integer) changed);
         }
         throw new IllegalStateException("q20 case " + id);
     }

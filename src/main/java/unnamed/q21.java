@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.mimezo.gotherenow.fragments.about.compose.GTNAboutScreenKt;
 import kotlin.jvm.functions.Function3;
 
@@ -17,9 +19,9 @@ public final class q21 implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         switch (id) {
             case 0:
-                return GTNAboutScreenKt.sectionLabel(text, (jz) scope, (o20) composer, (Integer) changed);
+                return GTNAboutScreenKt.sectionLabel(text, (jz) scope, (Composer) composer, (Integer) changed);
             case 1:
-                return GTNAboutScreenKt.sectionValue(text, (jz) scope, (o20) composer, (Integer) changed);
+                return GTNAboutScreenKt.sectionValue(text, (jz) scope, (Composer) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("q21 case " + id);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.mimezo.gotherenow.fragments.about.GTNAboutUiState;
 import com.mimezo.gotherenow.fragments.about.compose.GTNAboutScreenKt;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +24,7 @@ public final class r10 implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (id == 3) {
-            return GTNAboutScreenKt.restartGTNAboutScreen((GTNAboutUiState) first, (Function0) second, changed, (o20) composer, (Integer) ignored);
+            return GTNAboutScreenKt.restartGTNAboutScreen((GTNAboutUiState) first, (Function0) second, changed, (Composer) composer, (Integer) ignored);
         }
         throw new IllegalStateException("r10 case " + id);
     }

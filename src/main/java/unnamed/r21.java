@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.mimezo.gotherenow.fragments.about.compose.GTNAboutScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,6 +24,6 @@ public final class r21 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        return GTNAboutScreenKt.restartAboutSectionCard(title, subtitle, onClick, changed, defaults, (o20) composer, (Integer) ignored);
+        return GTNAboutScreenKt.restartAboutSectionCard(title, subtitle, onClick, changed, defaults, (Composer) composer, (Integer) ignored);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.mimezo.gotherenow.fragments.apps.GTNAppsUiState;
 import com.mimezo.gotherenow.fragments.apps.compose.GTNAppsScreenKt;
 import com.mimezo.gotherenow.network.responses.AppVersion;
@@ -31,11 +33,11 @@ public final class s10 implements Function2 {
     public Object invoke(Object composer, Object unused) {
         if (id == 1) {
             return GTNAppsScreenKt.restartGTNAppsScreen((GTNAppsUiState) a, (String) b, (String) c, (Function1) d, (Function1) e,
-                    changed, (o20) composer, (Integer) unused);
+                    changed, (Composer) composer, (Integer) unused);
         }
         if (id == 2) {
             return GTNAppsScreenKt.restartGTNAppRow((AppVersion) a, (String) b, (String) c, (Function0) d, (Function0) e, changed,
-                    (o20) composer, (Integer) unused);
+                    (Composer) composer, (Integer) unused);
         }
         throw new IllegalStateException("s10 case " + id);
     }

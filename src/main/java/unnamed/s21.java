@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.mimezo.gotherenow.fragments.about.compose.GTNAboutScreenKt;
 import com.mimezo.gotherenow.fragments.apps.compose.GTNAppsScreenKt;
 import kotlin.jvm.functions.Function2;
@@ -18,15 +20,15 @@ public final class s21 implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (id) {
             case 0:
-                return GTNAboutScreenKt.restartGTNAboutScreenPreview(changed, (o20) composer, (Integer) ignored);
+                return GTNAboutScreenKt.restartGTNAboutScreenPreview(changed, (Composer) composer, (Integer) ignored);
             case 1:
-                return GTNAppsScreenKt.restartGTNAppsScreenListPreview(changed, (o20) composer, (Integer) ignored);
+                return GTNAppsScreenKt.restartGTNAppsScreenListPreview(changed, (Composer) composer, (Integer) ignored);
             case 2:
-                return GTNAppsScreenKt.restartGTNAppRowPreview(changed, (o20) composer, (Integer) ignored);
+                return GTNAppsScreenKt.restartGTNAppRowPreview(changed, (Composer) composer, (Integer) ignored);
             case 3:
-                return GTNAppsScreenKt.restartGTNAppsScreenLoadingPreview(changed, (o20) composer, (Integer) ignored);
+                return GTNAppsScreenKt.restartGTNAppsScreenLoadingPreview(changed, (Composer) composer, (Integer) ignored);
             case 4:
-                return GTNAppsScreenKt.restartGTNAppsScreenEmptyPreview(changed, (o20) composer, (Integer) ignored);
+                return GTNAppsScreenKt.restartGTNAppsScreenEmptyPreview(changed, (Composer) composer, (Integer) ignored);
             default:
                 throw new IllegalStateException("s21 case " + id);
         }

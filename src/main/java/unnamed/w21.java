@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.mimezo.gotherenow.fragments.apps.compose.GTNAppsScreenKt;
 import com.mimezo.gotherenow.network.responses.AppVersion;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +21,7 @@ public final class w21 implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (id == 0) {
-            return GTNAppsScreenKt.appIconContent((AppVersion) a, (String) b, (jz) scope, (o20) composer, (Integer) changed);
+            return GTNAppsScreenKt.appIconContent((AppVersion) a, (String) b, (jz) scope, (Composer) composer, (Integer) changed);
         }
         throw new IllegalStateException("w21 case " + id);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.mimezo.gotherenow.fragments.about.GTNAboutFragment;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +20,7 @@ public final class wt implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (id == 1) {
-            return GTNAboutFragment.createScreen((GTNAboutFragment) first, (o43) second, (o20) composer, (Integer) changed);
+            return GTNAboutFragment.createScreen((GTNAboutFragment) first, (o43) second, (Composer) composer, (Integer) changed);
         }
         throw new IllegalStateException("wt case " + id);
     }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.Composer;
 import androidx.fragment.app.Fragment;
 
 import com.mimezo.gotherenow.fragments.about.compose.GTNAboutScreenKt;
@@ -24,13 +25,10 @@ import unnamed.cx;
 import unnamed.gg3;
 import unnamed.h;
 import unnamed.ia0;
-import unnamed.k31;
 import unnamed.km1;
 import unnamed.l20;
 import unnamed.ll2;
 import unnamed.mu1;
-import unnamed.n20;
-import unnamed.o20;
 import unnamed.o43;
 import unnamed.p02;
 import unnamed.q20;
@@ -83,14 +81,12 @@ public final class GTNAboutFragment extends Fragment {
      * ~ which connects the @Composable UI content with this fragment view lifecycle.
      */
 
-    public static Unit createContent(GTNAboutFragment this$0, o20 composer, int i) {
+    public static Unit createContent(GTNAboutFragment this$0, Composer currentComposer, int i) {
 
         // The body is skipped only when (i & 3) equals 2; every other value composes.
         boolean compositionLocalMap = (i & 3) != 2;
 
-        k31 currentComposer = (k31) composer;
-
-        if (currentComposer.O(i & 1, compositionLocalMap)) {
+        if (currentComposer.shouldExecute(compositionLocalMap, i & 1)) {
 
             // The ui state holder goes into the wt lambda, and createScreen reads its current
             // value there.
@@ -101,7 +97,7 @@ public final class GTNAboutFragment extends Fragment {
         else {
 
             // Taken when nothing needs composing; the previous output is kept.
-            currentComposer.R();
+            currentComposer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -113,27 +109,25 @@ public final class GTNAboutFragment extends Fragment {
      * ~ it to this fragment's view lifecycle.
      */
 
-    public static Unit createScreen(final GTNAboutFragment this$0, o43 uiStateHolder, o20 composer, int i) {
+    public static Unit createScreen(final GTNAboutFragment this$0, o43 uiStateHolder, Composer currentComposer, int i) {
 
         boolean compositionLocalMap = (i & 3) != 2;
 
-        k31 currentComposer = (k31) composer;
-
-        if (currentComposer.O(i & 1, compositionLocalMap)) {
+        if (currentComposer.shouldExecute(compositionLocalMap, i & 1)) {
 
             // The state is read inside this call, so each run shows the value current at that
             // moment.
             GTNAboutUiState uiState = (GTNAboutUiState) uiStateHolder.getValue();
 
-            boolean composerImpl = currentComposer.h(this$0);
-            Object remembered = currentComposer.L();
+            boolean composerImpl = currentComposer.changedInstance(this$0);
+            Object remembered = currentComposer.rememberedValue();
 
             // A new callback is made only when the check on this$0 returns true or the slot still
-            // holds the n20.a marker. Otherwise the stored one is reused.
-            if (composerImpl || remembered == n20.a) {
+            // holds the Composer.Empty marker. Otherwise the stored one is reused.
+            if (composerImpl || remembered == Composer.Companion.getEmpty()) {
 
                 remembered = new h(this$0, 6);
-                currentComposer.f0(remembered);
+                currentComposer.updateRememberedValue(remembered);
             }
 
             // The final 0 passes no flags, so GTNAboutScreen runs its own checks on both
@@ -143,7 +137,7 @@ public final class GTNAboutFragment extends Fragment {
         }
         else {
 
-            currentComposer.R();
+            currentComposer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package com.mimezo.gotherenow.fragments.about.compose;
 
+import androidx.compose.runtime.Composer;
+
 import com.mimezo.gotherenow.fragments.about.GTNAboutUiState;
 
 import kotlin.Unit;
@@ -7,9 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.e4;
-import unnamed.k31;
-import unnamed.n20;
-import unnamed.o20;
 import unnamed.oe;
 import unnamed.u10;
 
@@ -27,23 +26,22 @@ public final class ComposableSingletons$GTNAboutScreenKt {
         return previewLambda;
     }
 
-    public static Unit previewContent(o20 composer, int i) {
+    public static Unit previewContent(Composer currentComposer, int i) {
         boolean shouldCompose = (i & 3) != 2;
-        k31 currentComposer = (k31) composer;
-        if (currentComposer.O(i & 1, shouldCompose)) {
+        if (currentComposer.shouldExecute(shouldCompose, i & 1)) {
             // Fixed sample strings used only by the preview.
             GTNAboutUiState previewState = new GTNAboutUiState("Developer", "Example Studio", "Version", "22.0.1");
             // No input is checked here, so once stored, the callback is reused on every later run.
-            Object nested = currentComposer.L();
-            if (nested == n20.a) {
+            Object nested = currentComposer.rememberedValue();
+            if (nested == Composer.Companion.getEmpty()) {
                 nested = new e4(5);
-                currentComposer.f0(nested);
+                currentComposer.updateRememberedValue(nested);
             }
             // Passing 48 in bits 4 and 5 makes GTNAboutScreen skip its own check on the callback,
             // because (changed & 48) is then non-zero.
             GTNAboutScreenKt.GTNAboutScreen(previewState, (Function0) nested, currentComposer, 48);
         } else {
-            currentComposer.R();
+            currentComposer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

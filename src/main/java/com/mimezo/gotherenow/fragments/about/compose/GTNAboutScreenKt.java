@@ -3,6 +3,10 @@ package com.mimezo.gotherenow.fragments.about.compose;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.mimezo.gotherenow.R;
 import com.mimezo.gotherenow.fragments.about.GTNAboutUiState;
 
@@ -21,15 +25,11 @@ import unnamed.iz;
 import unnamed.j20;
 import unnamed.jz;
 import unnamed.k20;
-import unnamed.k31;
 import unnamed.kx1;
 import unnamed.ma3;
 import unnamed.mu1;
-import unnamed.n20;
-import unnamed.o20;
 import unnamed.oe;
 import unnamed.ou1;
-import unnamed.pj2;
 import unnamed.q21;
 import unnamed.q54;
 import unnamed.qe;
@@ -38,7 +38,6 @@ import unnamed.r21;
 import unnamed.s21;
 import unnamed.s7;
 import unnamed.t90;
-import unnamed.v92;
 import unnamed.vq2;
 import unnamed.vy;
 import unnamed.vz;
@@ -58,16 +57,15 @@ public final class GTNAboutScreenKt {
      * ~ for the about screen.
      */
 
-    public static void GTNAboutScreen(GTNAboutUiState uiState, Function0 onDeveloperClick, o20 composer, int changed) {
+    public static void GTNAboutScreen(GTNAboutUiState uiState, Function0 onDeveloperClick, Composer currentComposer, int changed) {
 
         int clipSize;
 
-        k31 currentComposer = (k31) composer;
-        currentComposer.X(1035258121);
+        currentComposer.startRestartGroup(1035258121);
         // Bits 1 and 2 describe uiState. If the caller left them 0, they become 4 when the check
         // returns true, otherwise 2.
         if ((changed & 6) == 0) {
-            clipSize = (currentComposer.f(uiState) ? 4 : 2) | changed;
+            clipSize = (currentComposer.changed(uiState) ? 4 : 2) | changed;
         }
         else {
             clipSize = changed;
@@ -75,21 +73,21 @@ public final class GTNAboutScreenKt {
 
         // Bits 4 and 5 describe the callback: 32 when the check returns true, otherwise 16.
         if ((changed & 48) == 0) {
-            clipSize |= currentComposer.h(onDeveloperClick) ? 32 : 16;
+            clipSize |= currentComposer.changedInstance(onDeveloperClick) ? 32 : 16;
         }
 
         // 19 is 16 | 2 | 1. The body is skipped only at 18, which means both arguments got the
         // "false" result and bit 0 is clear.
-        if (currentComposer.O(clipSize & 1, (clipSize & 19) != 18)) {
+        if (currentComposer.shouldExecute((clipSize & 19) != 18, clipSize & 1)) {
 
             xt0 paddingValues = t90.i;
             Object[] emptyArgs = new Object[0];
 
-            boolean scrollState = currentComposer.d(0);
-            Object remembered = currentComposer.L();
-            if (scrollState || remembered == n20.a) {
+            boolean scrollState = currentComposer.changed(0);
+            Object remembered = currentComposer.rememberedValue();
+            if (scrollState || remembered == Composer.Companion.getEmpty()) {
                 remembered = new bj2(4);
-                currentComposer.f0(remembered);
+                currentComposer.updateRememberedValue(remembered);
             }
 
             Object scrollModifier = a80.w(emptyArgs, au2.j, (Function0) remembered, currentComposer, 0);
@@ -97,19 +95,19 @@ public final class GTNAboutScreenKt {
             iz measurePolicy = gz.a(new qe(8.0f, new oe(0)), currentComposer, 6);
             // Long.hashCode folds the long into an int as (int)(x ^ (x >>> 32)). For example,
             // 0x0000000100000002 gives 3.
-            int scrollOffset = Long.hashCode(currentComposer.T);
-            v92 contentDescription = currentComposer.l();
+            int scrollOffset = Long.hashCode(currentComposer.getCompositeKeyHashCode());
+            CompositionLocalMap contentDescription = currentComposer.getCurrentCompositionLocalMap();
             kx1 modifier = q54.y(currentComposer, columnModifier);
 
             k20.c.getClass();
             yd1 nodeFactory = j20.b;
 
-            currentComposer.Z();
-            if (currentComposer.S) {
-                currentComposer.k(nodeFactory);
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(nodeFactory);
             }
             else {
-                currentComposer.i0();
+                currentComposer.useNode();
             }
 
             gg3.T(currentComposer, j20.e, measurePolicy);
@@ -126,44 +124,43 @@ public final class GTNAboutScreenKt {
             // Passing null with defaults 4 marks the callback as defaulted, so this card is drawn
             // without a click target.
             AboutSectionCard(uiState.getVersionTitle(), uiState.getVersionValue(), null, currentComposer, 0, 4);
-            currentComposer.p(true);
+            currentComposer.endNode();
         }
         else {
-            currentComposer.R();
+            currentComposer.skipToGroupEnd();
         }
 
-        pj2 scope = currentComposer.r();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             // The stored r10 keeps the original changed value. restartGTNAboutScreen calls again
             // with bit 0 set.
-            scope.d = new r10(uiState, changed, 3, onDeveloperClick);
+            scope.updateScope(new r10(uiState, changed, 3, onDeveloperClick));
         }
     }
 
     // Recomposes GTNAboutScreen with the same arguments.
-    public static Unit restartGTNAboutScreen(GTNAboutUiState uiState, Function0 onDeveloperClick, int changed, o20 composer, int i) {
-        // changed | 1 sets bit 0, so the O check receives 1.
+    public static Unit restartGTNAboutScreen(GTNAboutUiState uiState, Function0 onDeveloperClick, int changed, Composer composer, int i) {
+        // changed | 1 sets bit 0, so the shouldExecute check receives 1.
         GTNAboutScreen(uiState, onDeveloperClick, composer, vz.R(changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static final void AboutSectionCard(String title, String subtitle, Function0 onDeveloperClick, o20 composer, int changed, int defaults) {
+    private static final void AboutSectionCard(String title, String subtitle, Function0 onDeveloperClick, Composer currentComposer, int changed, int defaults) {
 
         int dirty;
         Function0 onDeveloperClick2 = onDeveloperClick;
 
-        k31 currentComposer = (k31) composer;
-        currentComposer.X(1970987252);
+        currentComposer.startRestartGroup(1970987252);
 
         if ((changed & 6) == 0) {
-            dirty = (currentComposer.f(title) ? 4 : 2) | changed;
+            dirty = (currentComposer.changed(title) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
 
         if ((changed & 48) == 0) {
-            dirty |= currentComposer.f(subtitle) ? 32 : 16;
+            dirty |= currentComposer.changed(subtitle) ? 32 : 16;
         }
 
         // Bit 4 of defaults means the callback was not supplied. Both of its flag bits are then
@@ -172,12 +169,12 @@ public final class GTNAboutScreenKt {
             dirty |= 384;
         }
         else if ((changed & 384) == 0) {
-            dirty |= (currentComposer.h(onDeveloperClick)) ? 256 : 128;
+            dirty |= (currentComposer.changedInstance(onDeveloperClick)) ? 256 : 128;
         }
 
         // 147 is 128 | 16 | 2 | 1. The body is skipped only at 146, which means all three
         // arguments got the "false" result and bit 0 is clear.
-        if (currentComposer.O(dirty & 1, (dirty & 147) != 146)) {
+        if (currentComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
 
             if ((defaults & 4) != 0) {
                 // A defaulted callback is treated as null, whatever value was passed.
@@ -186,11 +183,11 @@ public final class GTNAboutScreenKt {
 
             xt0 paddingValues = t90.h;
             kx1 modifier = ia0.M(paddingValues, 2);
-            bb3 onSurface = ((wg3) currentComposer.j(xg3.a)).h;
+            bb3 onSurface = ((wg3) currentComposer.consume(xg3.a)).h;
             xy0 titleLarge = xy0.s;
             int tealColor = R.color.gtn_teal_color;
-            Context context = (Context) currentComposer.j(s7.b);
-            Resources resources = (Resources) currentComposer.j(s7.c);
+            Context context = (Context) currentComposer.consume(s7.b);
+            Resources resources = (Resources) currentComposer.consume(s7.c);
             Resources.Theme theme = context.getTheme();
             ThreadLocal threadLocal = xo2.a;
             // getColor returns an ARGB int. Shifting the long left by 32 puts it in the upper half
@@ -204,100 +201,96 @@ public final class GTNAboutScreenKt {
             // With a callback the card goes through ou1.a, which receives the callback. Without
             // one it goes through ou1.b, which receives none.
             if (onDeveloperClick2 != null) {
-                currentComposer.W(1183751277);
+                currentComposer.startReplaceGroup(1183751277);
                 // (dirty >> 6 & 14) moves the callback bits 128, 256 and 512 down to 2, 4 and 8.
                 // For example, 256 becomes 4.
                 ou1.a(onDeveloperClick2, ia0.M(paddingValues, 2), false, vq2.a(12.0f),
                         ef1.m(vy.c, currentComposer, 6), ef1.n(62),
                         gg3.R(1669048420, new q21(subtitle, 0), currentComposer), currentComposer, (dirty >> 6 & 14) | 100663344);
-                currentComposer.p(false);
+                currentComposer.endReplaceGroup();
             }
             else {
-                currentComposer.W(1184335100);
+                currentComposer.startReplaceGroup(1184335100);
                 ou1.b(ia0.M(paddingValues, 2), vq2.a(12.0f),
                         ef1.m(vy.c, currentComposer, 6), ef1.n(62),
                         gg3.R(-524163810, new q21(subtitle, 1), currentComposer), currentComposer, 196614);
-                currentComposer.p(false);
+                currentComposer.endReplaceGroup();
             }
         }
         else {
-            currentComposer.R();
+            currentComposer.skipToGroupEnd();
         }
 
-        pj2 scope = currentComposer.r();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
 
         if (scope != null) {
             // Stores onDeveloperClick2, which is null when defaulted, together with the original
             // changed and defaults values.
-            scope.d = new r21(title, subtitle, onDeveloperClick2, changed, defaults);
+            scope.updateScope(new r21(title, subtitle, onDeveloperClick2, changed, defaults));
         }
 
     }
 
     // Recomposes AboutSectionCard with the same arguments.
-    public static Unit restartAboutSectionCard(String title, String subtitle, Function0 onDeveloperClick, int changed, int defaults, o20 composer, int i) {
+    public static Unit restartAboutSectionCard(String title, String subtitle, Function0 onDeveloperClick, int changed, int defaults, Composer composer, int i) {
         AboutSectionCard(title, subtitle, onDeveloperClick, composer, vz.R(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static Unit sectionLabel(String text, jz $this$AboutSectionCard, o20 composer, int i) {
-
-        k31 currentComposer = (k31) composer;
+    public static Unit sectionLabel(String text, jz $this$AboutSectionCard, Composer currentComposer, int i) {
 
         // 17 is 16 | 1. Composing is skipped only at 16.
-        if (currentComposer.O(i & 1, (i & 17) != 16)) {
+        if (currentComposer.shouldExecute((i & 17) != 16, i & 1)) {
 
             kx1 modifier = ia0.K();
-            bb3 onSurfaceVariant = ((wg3) currentComposer.j(xg3.a)).j;
+            bb3 onSurfaceVariant = ((wg3) currentComposer.consume(xg3.a)).j;
             ma3.b(text, modifier, vy.b, 0L, null, 0L, 0L, 0, false, 0, 0, onSurfaceVariant, currentComposer, 432, 131064);
         }
         else {
 
-            currentComposer.R();
+            currentComposer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
     }
 
-    public static Unit sectionValue(String text, jz $this$AboutSectionCard, o20 composer, int i) {
+    public static Unit sectionValue(String text, jz $this$AboutSectionCard, Composer currentComposer, int i) {
 
-        k31 currentComposer = (k31) composer;
-        if (currentComposer.O(i & 1, (i & 17) != 16)) {
+        if (currentComposer.shouldExecute((i & 17) != 16, i & 1)) {
 
             kx1 modifier = ia0.K();
             // Reads the same j field as sectionLabel, so both texts take the same color source.
-            bb3 onSurface = ((wg3) currentComposer.j(xg3.a)).j;
+            bb3 onSurface = ((wg3) currentComposer.consume(xg3.a)).j;
             ma3.b(text, modifier, vy.b, 0L, null, 0L, 0L, 0, false, 0, 0, onSurface, currentComposer, 432, 131064);
         }
         else {
 
-            currentComposer.R();
+            currentComposer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
     }
 
-    private static void GTNAboutScreenPreview(o20 composer, int i) {
+    private static void GTNAboutScreenPreview(Composer currentComposer, int i) {
 
-        k31 currentComposer = (k31) composer;
-        currentComposer.X(392292404);
+        currentComposer.startRestartGroup(392292404);
         // Any i of 0 skips the body.
-        if (currentComposer.O(i & 1, i != 0)) {
+        if (currentComposer.shouldExecute(i != 0, i & 1)) {
             mu1.b(null, null, null, ComposableSingletons$GTNAboutScreenKt.INSTANCE.getPreviewLambda(), currentComposer, 3072);
         }
         else {
-            currentComposer.R();
+            currentComposer.skipToGroupEnd();
         }
 
-        pj2 scope = currentComposer.r();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             // On restart, only the original i is carried forward; nothing else is kept.
-            scope.d = new s21(i, 0);
+            scope.updateScope(new s21(i, 0));
         }
     }
 
     // Recomposes GTNAboutScreenPreview with the same arguments.
-    public static Unit restartGTNAboutScreenPreview(int changed, o20 composer, int i) {
+    public static Unit restartGTNAboutScreenPreview(int changed, Composer composer, int i) {
         GTNAboutScreenPreview(composer, vz.R(changed | 1));
         return Unit.INSTANCE;
     }

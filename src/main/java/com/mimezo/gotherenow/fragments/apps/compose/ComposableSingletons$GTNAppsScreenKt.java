@@ -1,5 +1,7 @@
 package com.mimezo.gotherenow.fragments.apps.compose;
 
+import androidx.compose.runtime.Composer;
+
 import com.mimezo.gotherenow.fragments.apps.GTNAppsUiState;
 import com.mimezo.gotherenow.network.responses.AppVersion;
 
@@ -9,15 +11,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposableLambdaHolder;
-import unnamed.ComposeContext;
-import unnamed.ComposeContextImpl;
-import unnamed.ComposeSlots;
 import unnamed.EmptyListValue;
 import unnamed.IndexedActionLambda;
 import unnamed.IndexedComposableLambda;
 import unnamed.IndexedNoArgLambda;
 import unnamed.ListUtils;
-import unnamed.SlotMarker;
 
 /**
  * Holds one shared wrapper per preview body; each is built once in a static field and returned
@@ -58,15 +56,15 @@ public final class ComposableSingletons$GTNAppsScreenKt {
         return lambda_900451642$lambda$0$0$0(version);
     }
 
-    public static Unit appRowPreview(ComposeContext composer, int flags) {
+    public static Unit appRowPreview(Composer composer, int flags) {
         return lambda__1247124046$lambda$0(composer, flags);
     }
 
-    public static Unit sampleListPreview(ComposeContext composer, int flags) {
+    public static Unit sampleListPreview(Composer composer, int flags) {
         return lambda_872847797$lambda$0(composer, flags);
     }
 
-    public static Unit emptyFlaggedPreview(ComposeContext composer, int flags) {
+    public static Unit emptyFlaggedPreview(Composer composer, int flags) {
         return lambda_1235241$lambda$0(composer, flags);
     }
 
@@ -78,7 +76,7 @@ public final class ComposableSingletons$GTNAppsScreenKt {
         return lambda_872847797$lambda$0$1$0(version);
     }
 
-    public static Unit emptyPreview(ComposeContext composer, int flags) {
+    public static Unit emptyPreview(Composer composer, int flags) {
         return lambda_900451642$lambda$0(composer, flags);
     }
 
@@ -86,35 +84,34 @@ public final class ComposableSingletons$GTNAppsScreenKt {
         return lambda_1235241$lambda$0$1$0(version);
     }
 
-    private static final Unit lambda_1235241$lambda$0(ComposeContext composer, int flags) {
-        ComposeContextImpl context = (ComposeContextImpl) composer;
+    private static final Unit lambda_1235241$lambda$0(Composer context, int flags) {
         // Runs the body unless this group can be skipped.
-        if (context.shouldCompose(flags & 1, (flags & 3) != 2)) {
+        if (context.shouldExecute((flags & 3) != 2, flags & 1)) {
             // Empty list with the fourth flag set to true; the preview built at the next private
             // body differs only in that flag being false.
             GTNAppsUiState state = new GTNAppsUiState(EmptyListValue.INSTANCE, "English", "Version", true, false, false);
-            SlotMarker emptyMarker = ComposeSlots.EMPTY;
-            // The reads carry no key, so each call to readRemembered pairs with the same call on
+            Object emptyMarker = Composer.Companion.getEmpty();
+            // The reads carry no key, so each call to rememberedValue pairs with the same call on
             // the next pass by order alone; swapping or inserting a read would hand one callback
             // to the other parameter.
-            Object firstCallback = context.readRemembered();
-            // The EMPTY marker means nothing has been stored yet, so the callback is created once,
+            Object firstCallback = context.rememberedValue();
+            // The Composer.Empty marker means nothing has been stored yet, so the callback is created once,
             // written back, and reused on every later pass.
             if (firstCallback == emptyMarker) {
                 firstCallback = new IndexedActionLambda(6);
-                context.writeRemembered(firstCallback);
+                context.updateRememberedValue(firstCallback);
             }
             Object firstAction = firstCallback;
-            Object secondCallback = context.readRemembered();
+            Object secondCallback = context.rememberedValue();
             if (secondCallback == emptyMarker) {
                 secondCallback = new IndexedActionLambda(7);
-                context.writeRemembered(secondCallback);
+                context.updateRememberedValue(secondCallback);
             }
             GTNAppsScreenKt.GTNAppsScreen(state, "No applications found.", "An error occurred while attempting to load applications.", (Function1) firstAction, (Function1) secondCallback, context, 28080);
         } else {
             // When skipping, the rest of the group is still passed over so that later slot reads
             // stay aligned.
-            context.skipRemaining();
+            context.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -130,27 +127,26 @@ public final class ComposableSingletons$GTNAppsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_900451642$lambda$0(ComposeContext composer, int flags) {
-        ComposeContextImpl context = (ComposeContextImpl) composer;
+    private static final Unit lambda_900451642$lambda$0(Composer context, int flags) {
         // Same check as above: for flags = 2, (2 & 3) == 2 makes the second argument false and
         // flags & 1 gives 0; for flags = 1 it is 1 and true.
-        if (context.shouldCompose(flags & 1, (flags & 3) != 2)) {
+        if (context.shouldExecute((flags & 3) != 2, flags & 1)) {
             GTNAppsUiState state = new GTNAppsUiState(EmptyListValue.INSTANCE, "English", "Version", false, false, false);
-            SlotMarker emptyMarker = ComposeSlots.EMPTY;
-            Object firstCallback = context.readRemembered();
+            Object emptyMarker = Composer.Companion.getEmpty();
+            Object firstCallback = context.rememberedValue();
             if (firstCallback == emptyMarker) {
                 firstCallback = new IndexedActionLambda(10);
-                context.writeRemembered(firstCallback);
+                context.updateRememberedValue(firstCallback);
             }
             Object firstAction = firstCallback;
-            Object secondCallback = context.readRemembered();
+            Object secondCallback = context.rememberedValue();
             if (secondCallback == emptyMarker) {
                 secondCallback = new IndexedActionLambda(11);
-                context.writeRemembered(secondCallback);
+                context.updateRememberedValue(secondCallback);
             }
             GTNAppsScreenKt.GTNAppsScreen(state, "No applications found.", "An error occurred while attempting to load applications.", (Function1) firstAction, (Function1) secondCallback, context, 28080);
         } else {
-            context.skipRemaining();
+            context.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -163,26 +159,25 @@ public final class ComposableSingletons$GTNAppsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_872847797$lambda$0(ComposeContext composer, int flags) {
-        ComposeContextImpl context = (ComposeContextImpl) composer;
-        if (context.shouldCompose(flags & 1, (flags & 3) != 2)) {
+    private static final Unit lambda_872847797$lambda$0(Composer context, int flags) {
+        if (context.shouldExecute((flags & 3) != 2, flags & 1)) {
             // Three sample entries, shown in this order.
             GTNAppsUiState state = new GTNAppsUiState(ListUtils.listOfArray(new AppVersion[]{GTNAppsScreenKt.sampleAppVersion("Dragon Geo", "1.34"), GTNAppsScreenKt.sampleAppVersion("Cid's Aerial Views", "1.32"), GTNAppsScreenKt.sampleAppVersion("Chrono Maps", "1.22")}), "English", "Version", false, false, false);
-            SlotMarker emptyMarker = ComposeSlots.EMPTY;
-            Object firstCallback = context.readRemembered();
+            Object emptyMarker = Composer.Companion.getEmpty();
+            Object firstCallback = context.rememberedValue();
             if (firstCallback == emptyMarker) {
                 firstCallback = new IndexedActionLambda(8);
-                context.writeRemembered(firstCallback);
+                context.updateRememberedValue(firstCallback);
             }
             Object firstAction = firstCallback;
-            Object secondCallback = context.readRemembered();
+            Object secondCallback = context.rememberedValue();
             if (secondCallback == emptyMarker) {
                 secondCallback = new IndexedActionLambda(9);
-                context.writeRemembered(secondCallback);
+                context.updateRememberedValue(secondCallback);
             }
             GTNAppsScreenKt.GTNAppsScreen(state, "No applications found.", "An error occurred while attempting to load applications.", (Function1) firstAction, (Function1) secondCallback, context, 28080);
         } else {
-            context.skipRemaining();
+            context.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -195,29 +190,28 @@ public final class ComposableSingletons$GTNAppsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__1247124046$lambda$0(ComposeContext composer, int flags) {
-        ComposeContextImpl context = (ComposeContextImpl) composer;
-        if (context.shouldCompose(flags & 1, (flags & 3) != 2)) {
+    private static final Unit lambda__1247124046$lambda$0(Composer context, int flags) {
+        if (context.shouldExecute((flags & 3) != 2, flags & 1)) {
             // Only a single row is shown here, not a full screen.
             AppVersion sampleAppVersion = GTNAppsScreenKt.sampleAppVersion("Dragon Geo", "1.34");
-            SlotMarker emptyMarker = ComposeSlots.EMPTY;
-            Object firstCallback = context.readRemembered();
+            Object emptyMarker = Composer.Companion.getEmpty();
+            Object firstCallback = context.rememberedValue();
             if (firstCallback == emptyMarker) {
                 // GTNAppRow takes no-argument callbacks, unlike GTNAppsScreen, whose callbacks
                 // receive the AppVersion.
                 firstCallback = new IndexedNoArgLambda(6);
-                context.writeRemembered(firstCallback);
+                context.updateRememberedValue(firstCallback);
             }
             Object firstAction = firstCallback;
-            Object secondCallback = context.readRemembered();
+            Object secondCallback = context.rememberedValue();
             if (secondCallback == emptyMarker) {
                 secondCallback = new IndexedNoArgLambda(7);
-                context.writeRemembered(secondCallback);
+                context.updateRememberedValue(secondCallback);
             }
             // The same final argument, 28080, is passed in all four previews.
             GTNAppsScreenKt.GTNAppRow(sampleAppVersion, "English", "Version", (Function0) firstAction, (Function0) secondCallback, context, 28080);
         } else {
-            context.skipRemaining();
+            context.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

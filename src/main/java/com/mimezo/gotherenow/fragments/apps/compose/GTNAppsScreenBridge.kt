@@ -7,7 +7,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import com.mimezo.gotherenow.fragments.apps.GTNAppsUiState
 import com.mimezo.gotherenow.network.responses.AppVersion
-import unnamed.k31
 
 /** Runs the compiled GTNAppsScreenKt.GTNAppsScreen on the current composer. */
 @Composable
@@ -21,7 +20,7 @@ fun GTNAppsScreen(
     val iconClick = remember(onAppIconClick) { appCallback(onAppIconClick) }
     val rowClick = remember(onRowClick) { appCallback(onRowClick) }
     GTNAppsScreenKt.GTNAppsScreen(state, noApplicationsFoundText, errorApplicationsLoadText, iconClick, rowClick,
-        k31(currentComposer), 0)
+        currentComposer, 0)
 }
 
 private fun appCallback(callback: (AppVersion) -> Unit): (Any?) -> Any = object : (Any?) -> Any {

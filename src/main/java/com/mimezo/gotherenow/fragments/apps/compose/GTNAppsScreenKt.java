@@ -3,6 +3,11 @@ package com.mimezo.gotherenow.fragments.apps.compose;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.mimezo.gotherenow.R;
 import com.mimezo.gotherenow.fragments.apps.GTNAppsUiState;
 import com.mimezo.gotherenow.network.responses.AppVersion;
@@ -39,20 +44,16 @@ import unnamed.iz;
 import unnamed.j20;
 import unnamed.jz;
 import unnamed.k20;
-import unnamed.k31;
 import unnamed.kx1;
 import unnamed.m63;
 import unnamed.ma3;
 import unnamed.mg0;
 import unnamed.mu1;
 import unnamed.n03;
-import unnamed.n20;
-import unnamed.o20;
 import unnamed.oe;
 import unnamed.op;
 import unnamed.ou1;
 import unnamed.p6;
-import unnamed.pj2;
 import unnamed.pl1;
 import unnamed.q54;
 import unnamed.qe;
@@ -71,14 +72,12 @@ import unnamed.u10;
 import unnamed.u54;
 import unnamed.u90;
 import unnamed.uf;
-import unnamed.v92;
 import unnamed.vq2;
 import unnamed.vy;
 import unnamed.vz;
 import unnamed.w21;
 import unnamed.wg3;
 import unnamed.xg3;
-import unnamed.xl0;
 import unnamed.xo2;
 import unnamed.xt0;
 import unnamed.xy0;
@@ -89,7 +88,7 @@ import unnamed.yy;
 /**
  * Compose bodies for the apps screen, one app row and their previews. Each body takes a changed
  * mask with three bits per parameter: bits 1-3 for the first, 4-6 for the second, and so on. Bit 0
- * is handed separately to O.
+ * is handed separately to shouldExecute.
  */
 public final class GTNAppsScreenKt {
     /**
@@ -98,47 +97,46 @@ public final class GTNAppsScreenKt {
      * changed follow it.
      */
     static final void GTNAppRow(AppVersion version, String appLanguage, String versionText, Function0 onAppIconClick,
-            Function0 onRowClick, o20 composer, int changed) {
-        k31 composerImpl = (k31) composer;
-        composerImpl.X(2145804285);
+            Function0 onRowClick, Composer composerImpl, int changed) {
+        composerImpl.startRestartGroup(2145804285);
         // Collects which parameters changed since the last composition.
         int dirty;
         // A slot the caller left at zero is filled here. It gets 4 (binary 100) when version
         // differs from the stored value and 2 (binary 010) when it matches. Later slots use the
         // same values shifted left by 3 each.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(version) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(version) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(appLanguage) ? 32 : 16;
+            dirty |= composerImpl.changed(appLanguage) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(versionText) ? 256 : 128;
+            dirty |= composerImpl.changed(versionText) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onAppIconClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onAppIconClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onRowClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onRowClick) ? 16384 : 8192;
         }
         // 0x2493 picks bit 0 plus the low bit of each of the five slots. 9362 is
         // 2+16+128+1024+8192, meaning all five slots read "same". The body is skipped only when
         // every argument matched and bit 0 is clear.
-        if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             kx1 rowModifier = ia0.M(t90.h, 1);
             er2 rowMeasurePolicy = dr2.a(composerImpl);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            v92 localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             kx1 materializedModifier = q54.y(composerImpl, rowModifier);
             k20.c.getClass();
             yd1 nodeFactory = j20.b;
-            composerImpl.Z();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             gg3.T(composerImpl, j20.e, rowMeasurePolicy);
             gg3.T(composerImpl, j20.d, localMap);
@@ -148,7 +146,7 @@ public final class GTNAppsScreenKt {
             // dirty >> 9 & 0xe moves the onAppIconClick slot (bits 10-12) into bits 1-3. That is
             // the slot of the callee's first argument, which is the same callback.
             ou1.a(onAppIconClick, t90.R(hx1.b, 56.0F), false, vq2.a,
-                    ef1.m(((yy) composerImpl.j(az.a)).I, composerImpl, 0), ef1.n(62),
+                    ef1.m(((yy) composerImpl.consume(az.a)).I, composerImpl, 0), ef1.n(62),
                     gg3.R(-2033326780, new w21(0, version, appLanguage), composerImpl), composerImpl,
                     0x6000030 | dirty >> 9 & 0xe);
             u54.c(composerImpl, t90.X());
@@ -157,18 +155,18 @@ public final class GTNAppsScreenKt {
                     ef1.m(vy.c, composerImpl, 6), ef1.n(62),
                     gg3.R(-450077395,
                     (Function3) (scope, innerComposer, innerChanged) -> appTextContent(version, appLanguage, versionText,
-                    (jz) scope, (o20) innerComposer, (Integer) innerChanged), composerImpl), composerImpl,
+                    (jz) scope, (Composer) innerComposer, (Integer) innerChanged), composerImpl), composerImpl,
                     dirty >> 12 & 0xe | 0x6000000);
-            // Pairs with the Z() that opened the row.
-            composerImpl.p(true);
+            // Pairs with the startReusableNode() that opened the row.
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         // Stores a re-run with the same arguments and the original changed mask, so this row can
         // recompose without its caller.
-        pj2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new s10(version, appLanguage, versionText, onAppIconClick, onRowClick, changed, 2);
+            scope.updateScope(new s10(version, appLanguage, versionText, onAppIconClick, onRowClick, changed, 2));
         }
     }
 
@@ -176,50 +174,48 @@ public final class GTNAppsScreenKt {
      * Icon content: loads version.imageUrl and passes the localized title along with it. 0x11
      * tests bit 0 and bit 4. The value 16 (bit 4 alone) is the only one that skips.
      */
-    private static final Unit GTNAppRow$lambda$0$0(AppVersion version, String appLanguage, jz scope, o20 composer,
+    private static final Unit GTNAppRow$lambda$0$0(AppVersion version, String appLanguage, jz scope, Composer composerImpl,
             int changed) {
         scope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceBit = changed & 1;
-        k31 composerImpl = (k31) composer;
-        if (composerImpl.O(forceBit, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             String imageUrl = version.imageUrl;
             String title = version.localizedDisplayTitle(appLanguage);
             kx1 iconModifier = op.g(t90.i, vq2.a);
             io centerAlignment = sm0.s;
-            aj2 imageLoader = n03.a((Context) composerImpl.j(s7.b));
-            ef1.a(new fg(imageUrl, (uf) composerImpl.j(tq1.a), imageLoader), title, iconModifier, cg.E,
+            aj2 imageLoader = n03.a((Context) composerImpl.consume(s7.b));
+            ef1.a(new fg(imageUrl, (uf) composerImpl.consume(tq1.a), imageLoader), title, iconModifier, cg.E,
                     centerAlignment, s50.a, composerImpl, 1572864, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     /**
      * Text content: a row holding a weighted column. The column shows the localized title, a
-     * 4-high spacer, then the version line. Its two Z() openings are closed by the two p(true)
-     * calls at the end.
+     * 4-high spacer, then the version line. Its two startReusableNode() openings are closed by the
+     * two endNode() calls at the end.
      */
     private static final Unit GTNAppRow$lambda$0$1(AppVersion version, String appLanguage, String versionText,
-            jz scope, o20 composer, int changed) {
+            jz scope, Composer composerImpl, int changed) {
         scope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceBit = changed & 1;
-        k31 composerImpl = (k31) composer;
-        if (composerImpl.O(forceBit, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             kx1 rowModifier = ia0.L(t90.i, 16.0F, 12.0F);
             er2 rowMeasurePolicy = dr2.a(composerImpl);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            v92 localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             kx1 materializedModifier = q54.y(composerImpl, rowModifier);
             k20.c.getClass();
             yd1 nodeFactory = j20.b;
-            composerImpl.Z();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             qz setMeasurePolicy = j20.e;
             gg3.T(composerImpl, setMeasurePolicy, rowMeasurePolicy);
@@ -234,14 +230,14 @@ public final class GTNAppsScreenKt {
             gg3.T(composerImpl, setModifier, materializedModifier);
             ak1 columnWeight = new ak1(1.0F, true);
             iz columnMeasurePolicy = gz.a(a80.c, composerImpl, 6);
-            int columnKeyHash = Long.hashCode(composerImpl.T);
-            v92 columnLocalMap = composerImpl.l();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             kx1 columnModifier = q54.y(composerImpl, columnWeight);
-            composerImpl.Z();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             gg3.T(composerImpl, setMeasurePolicy, columnMeasurePolicy);
             gg3.T(composerImpl, setLocalMap, columnLocalMap);
@@ -251,60 +247,59 @@ public final class GTNAppsScreenKt {
             String title = version.localizedDisplayTitle(appLanguage);
             // A null localized title throws NullPointerException here, before the text call.
             title.getClass();
-            xl0 typographyLocal = xg3.a;
-            bb3 titleStyle = ((wg3) composerImpl.j(typographyLocal)).h;
+            CompositionLocal typographyLocal = xg3.a;
+            bb3 titleStyle = ((wg3) composerImpl.consume(typographyLocal)).h;
             xy0 titleWeight = xy0.r;
-            xl0 colorSchemeLocal = az.a;
-            ma3.b(title, null, ((yy) composerImpl.j(colorSchemeLocal)).q, 0L, titleWeight, 0L, 0L, 0, false, 0, 0,
+            CompositionLocal colorSchemeLocal = az.a;
+            ma3.b(title, null, ((yy) composerImpl.consume(colorSchemeLocal)).q, 0L, titleWeight, 0L, 0L, 0, false, 0, 0,
                     titleStyle, composerImpl, 1572864, 131002);
             u54.c(composerImpl, t90.z(hx1.b, 4.0F));
             String versionName = version.version;
             // The separator stays even when version is null. "Version" with null gives "Version ",
             // and with "2.1" gives "Version 2.1".
             String versionLine = versionText + " " + (versionName == null ? "" : versionName);
-            bb3 versionStyle = ((wg3) composerImpl.j(typographyLocal)).k;
-            ma3.b(versionLine, null, ((yy) composerImpl.j(colorSchemeLocal)).s, 0L, null, 0L, 0L, 0, false, 0, 0,
+            bb3 versionStyle = ((wg3) composerImpl.consume(typographyLocal)).k;
+            ma3.b(versionLine, null, ((yy) composerImpl.consume(colorSchemeLocal)).s, 0L, null, 0L, 0L, 0, false, 0, 0,
                     versionStyle, composerImpl, 0, 131066);
-            // This call pairs with the column's Z(); the next pairs with the row's.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            // This call pairs with the column's startReusableNode(); the next pairs with the row's.
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     /**
      * Restart body: sets bit 0 of changed before re-entering. This is the same bit each body
-     * passes to O as its first argument.
+     * passes to shouldExecute as its second argument.
      */
     private static final Unit GTNAppRow$lambda$1(AppVersion version, String appLanguage, String versionText,
-            Function0 onAppIconClick, Function0 onRowClick, int changed, o20 composer, int unused) {
+            Function0 onAppIconClick, Function0 onRowClick, int changed, Composer composer, int unused) {
         GTNAppRow(version, appLanguage, versionText, onAppIconClick, onRowClick, composer, vz.R(changed | 1));
         return Unit.INSTANCE;
     }
 
     /**
-     * Row preview. It has no parameter slots, so the condition handed to O is just changed != 0.
+     * Row preview. It has no parameter slots, so the condition handed to shouldExecute is just changed != 0.
      */
-    private static final void GTNAppRowPreview(o20 composer, int changed) {
-        k31 composerImpl = (k31) composer;
-        composerImpl.X(218102238);
-        if (composerImpl.O(changed & 1, changed != 0)) {
+    private static final void GTNAppRowPreview(Composer composerImpl, int changed) {
+        composerImpl.startRestartGroup(218102238);
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             mu1.b(null, null, null,
                     ComposableSingletons$GTNAppsScreenKt.INSTANCE.getLambda$_1247124046$mobile_release(), composerImpl,
                     3072);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         // Each preview registers s21 with its own number: list 1, row 2, loading 3, empty 4.
-        pj2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new s21(changed, 2);
+            scope.updateScope(new s21(changed, 2));
         }
     }
 
-    private static final Unit GTNAppRowPreview$lambda$0(int changed, o20 composer, int unused) {
+    private static final Unit GTNAppRowPreview$lambda$0(int changed, Composer composer, int unused) {
         GTNAppRowPreview(composer, vz.R(changed | 1));
         return Unit.INSTANCE;
     }
@@ -314,47 +309,46 @@ public final class GTNAppsScreenKt {
      * NullPointerException at the getClass checks, before anything composes.
      */
     public static final void GTNAppsScreen(GTNAppsUiState state, String emptyText, String errorText,
-            Function1 onAppIconClick, Function1 onRowClick, o20 composer, int changed) {
+            Function1 onAppIconClick, Function1 onRowClick, Composer composerImpl, int changed) {
         io centerAlignment = sm0.s;
         state.getClass();
         emptyText.getClass();
         errorText.getClass();
         onAppIconClick.getClass();
         onRowClick.getClass();
-        k31 composerImpl = (k31) composer;
-        composerImpl.X(-1096458547);
+        composerImpl.startRestartGroup(-1096458547);
         // Collects which parameters changed since the last composition.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(emptyText) ? 32 : 16;
+            dirty |= composerImpl.changed(emptyText) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(errorText) ? 256 : 128;
+            dirty |= composerImpl.changed(errorText) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onAppIconClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onAppIconClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onRowClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onRowClick) ? 16384 : 8192;
         }
-        if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             xt0 boxModifier = t90.i;
             tu1 boxMeasurePolicy = qp.b(sm0.o, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            v92 localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             kx1 materializedModifier = q54.y(composerImpl, boxModifier);
             k20.c.getClass();
             yd1 nodeFactory = j20.b;
-            composerImpl.Z();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             qz setMeasurePolicy = j20.e;
             gg3.T(composerImpl, setMeasurePolicy, boxMeasurePolicy);
@@ -371,16 +365,16 @@ public final class GTNAppsScreenKt {
             // appears only when the list is also empty, so an error with apps present still shows
             // the list. An empty list without an error shows emptyText.
             if (state.isLoading()) {
-                composerImpl.W(1483670927);
+                composerImpl.startReplaceGroup(1483670927);
                 tu1 innerMeasurePolicy = qp.b(centerAlignment, false);
-                int innerKeyHash = Long.hashCode(composerImpl.T);
-                v92 innerLocalMap = composerImpl.l();
+                int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 kx1 innerModifier = q54.y(composerImpl, boxModifier);
-                composerImpl.Z();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.i0();
+                    composerImpl.useNode();
                 }
                 gg3.T(composerImpl, setMeasurePolicy, innerMeasurePolicy);
                 gg3.T(composerImpl, setLocalMap, innerLocalMap);
@@ -388,8 +382,8 @@ public final class GTNAppsScreenKt {
                 gg3.Q(composerImpl, updateNode);
                 gg3.T(composerImpl, setModifier, innerModifier);
                 int gtn_toolbar_dark_color = R.color.gtn_toolbar_dark_color;
-                Context context = (Context) composerImpl.j(s7.b);
-                Resources resources = (Resources) composerImpl.j(s7.c);
+                Context context = (Context) composerImpl.consume(s7.b);
+                Resources resources = (Resources) composerImpl.consume(s7.c);
                 Resources.Theme theme = context.getTheme();
                 ThreadLocal typedValueCache = xo2.a;
                 // getColor returns ARGB as an int. Widening sign-extends it, and the shift keeps
@@ -398,84 +392,84 @@ public final class GTNAppsScreenKt {
                 long indicatorColor = (long) resources.getColor(gtn_toolbar_dark_color, theme) << 32;
                 int unusedColor = vy.h;
                 ie2.a(null, indicatorColor, 0.0F, 0L, 0, 0.0F, composerImpl, 0);
-                // p(true) pairs with this branch's Z(), and p(false) with the W(...) at the branch
-                // start. Every branch ends with p(false).
-                composerImpl.p(true);
-                composerImpl.p(false);
+                // endNode() pairs with this branch's startReusableNode(), and endReplaceGroup() with the
+                // startReplaceGroup(...) at the branch start. Every branch ends with endReplaceGroup().
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else if (state.getAppList().isEmpty() && state.getHasError()) {
-                composerImpl.W(1484064317);
+                composerImpl.startReplaceGroup(1484064317);
                 tu1 innerMeasurePolicy = qp.b(centerAlignment, false);
-                int innerKeyHash = Long.hashCode(composerImpl.T);
-                v92 innerLocalMap = composerImpl.l();
+                int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 kx1 innerModifier = q54.y(composerImpl, boxModifier);
-                composerImpl.Z();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.i0();
+                    composerImpl.useNode();
                 }
                 gg3.T(composerImpl, setMeasurePolicy, innerMeasurePolicy);
                 gg3.T(composerImpl, setLocalMap, innerLocalMap);
                 gg3.E(composerImpl, innerKeyHash, setCompositeKeyHash);
                 gg3.Q(composerImpl, updateNode);
                 gg3.T(composerImpl, setModifier, innerModifier);
-                bb3 messageStyle = ((wg3) composerImpl.j(xg3.a)).j;
+                bb3 messageStyle = ((wg3) composerImpl.consume(xg3.a)).j;
                 // dirty >> 6 & 0xe passes the errorText slot (bits 7-9) on as the text call's
                 // first-argument slot.
-                ma3.b(errorText, null, ((yy) composerImpl.j(az.a)).q, 0L, null, 0L, 0L, 0, false, 0, 0, messageStyle,
+                ma3.b(errorText, null, ((yy) composerImpl.consume(az.a)).q, 0L, null, 0L, 0L, 0, false, 0, 0, messageStyle,
                         composerImpl, dirty >> 6 & 0xe, 131066);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else if (state.getAppList().isEmpty()) {
-                composerImpl.W(1484516700);
+                composerImpl.startReplaceGroup(1484516700);
                 tu1 innerMeasurePolicy = qp.b(centerAlignment, false);
-                int innerKeyHash = Long.hashCode(composerImpl.T);
-                v92 innerLocalMap = composerImpl.l();
+                int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 kx1 innerModifier = q54.y(composerImpl, boxModifier);
-                composerImpl.Z();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.i0();
+                    composerImpl.useNode();
                 }
                 gg3.T(composerImpl, setMeasurePolicy, innerMeasurePolicy);
                 gg3.T(composerImpl, setLocalMap, innerLocalMap);
                 gg3.E(composerImpl, innerKeyHash, setCompositeKeyHash);
                 gg3.Q(composerImpl, updateNode);
                 gg3.T(composerImpl, setModifier, innerModifier);
-                bb3 messageStyle = ((wg3) composerImpl.j(xg3.a)).j;
+                bb3 messageStyle = ((wg3) composerImpl.consume(xg3.a)).j;
                 // dirty >> 3 & 0xe does the same for emptyText (bits 4-6).
-                ma3.b(emptyText, null, ((yy) composerImpl.j(az.a)).q, 0L, null, 0L, 0L, 0, false, 0, 0, messageStyle,
+                ma3.b(emptyText, null, ((yy) composerImpl.consume(az.a)).q, 0L, null, 0L, 0L, 0, false, 0, 0, messageStyle,
                         composerImpl, dirty >> 3 & 0xe, 131066);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.W(1484958946);
+                composerImpl.startReplaceGroup(1484958946);
                 kx1 listModifier = ia0.L(boxModifier, 16.0F, 8.0F);
                 qe itemSpacing = new qe(12.0F, new oe(0));
                 // The cached list builder is rebuilt when state differs or when a callback slot
                 // reads "differs". That value is 2048 for onAppIconClick (bits 10-12) and 16384
                 // for onRowClick (bits 13-15).
-                boolean invalid = composerImpl.h(state) | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
-                Object listContent = composerImpl.L();
-                // n20.a is the value the item body names empty. Finding it means nothing has been
+                boolean invalid = composerImpl.changedInstance(state) | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
+                Object listContent = composerImpl.rememberedValue();
+                // Composer.Empty is the value the item body names empty. Finding it means nothing has been
                 // stored yet, so the first composition always builds the list.
-                if (invalid || listContent == n20.a) {
+                if (invalid || listContent == Composer.Companion.getEmpty()) {
                     listContent = new ba(state, onAppIconClick, onRowClick, 2);
-                    composerImpl.f0(listContent);
+                    composerImpl.updateRememberedValue(listContent);
                 }
                 u90.a(listModifier, null, null, itemSpacing, null, null, false, null, (Function1) listContent, composerImpl,
                         24582);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            // Pairs with the outer box's Z().
-            composerImpl.p(true);
+            // Pairs with the outer box's startReusableNode().
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        pj2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new s10(state, emptyText, errorText, onAppIconClick, onRowClick, changed, 1);
+            scope.updateScope(new s10(state, emptyText, errorText, onAppIconClick, onRowClick, changed, 1));
         }
     }
 
@@ -513,67 +507,64 @@ public final class GTNAppsScreenKt {
     }
 
     private static final Unit GTNAppsScreen$lambda$1(GTNAppsUiState state, String emptyText, String errorText,
-            Function1 onAppIconClick, Function1 onRowClick, int changed, o20 composer, int unused) {
+            Function1 onAppIconClick, Function1 onRowClick, int changed, Composer composer, int unused) {
         GTNAppsScreen(state, emptyText, errorText, onAppIconClick, onRowClick, composer, vz.R(changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static final void GTNAppsScreenEmptyPreview(o20 composer, int changed) {
-        k31 composerImpl = (k31) composer;
-        composerImpl.X(-1073993074);
-        if (composerImpl.O(changed & 1, changed != 0)) {
+    private static final void GTNAppsScreenEmptyPreview(Composer composerImpl, int changed) {
+        composerImpl.startRestartGroup(-1073993074);
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             mu1.b(null, null, null, ComposableSingletons$GTNAppsScreenKt.INSTANCE.getLambda$900451642$mobile_release(),
                     composerImpl, 3072);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        pj2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new s21(changed, 4);
+            scope.updateScope(new s21(changed, 4));
         }
     }
 
-    private static final Unit GTNAppsScreenEmptyPreview$lambda$0(int changed, o20 composer, int unused) {
+    private static final Unit GTNAppsScreenEmptyPreview$lambda$0(int changed, Composer composer, int unused) {
         GTNAppsScreenEmptyPreview(composer, vz.R(changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static final void GTNAppsScreenListPreview(o20 composer, int changed) {
-        k31 composerImpl = (k31) composer;
-        composerImpl.X(1917534689);
-        if (composerImpl.O(changed & 1, changed != 0)) {
+    private static final void GTNAppsScreenListPreview(Composer composerImpl, int changed) {
+        composerImpl.startRestartGroup(1917534689);
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             mu1.b(null, null, null, ComposableSingletons$GTNAppsScreenKt.INSTANCE.getLambda$872847797$mobile_release(),
                     composerImpl, 3072);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        pj2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new s21(changed, 1);
+            scope.updateScope(new s21(changed, 1));
         }
     }
 
-    private static final Unit GTNAppsScreenListPreview$lambda$0(int changed, o20 composer, int unused) {
+    private static final Unit GTNAppsScreenListPreview$lambda$0(int changed, Composer composer, int unused) {
         GTNAppsScreenListPreview(composer, vz.R(changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static final void GTNAppsScreenLoadingPreview(o20 composer, int changed) {
-        k31 composerImpl = (k31) composer;
-        composerImpl.X(935407997);
-        if (composerImpl.O(changed & 1, changed != 0)) {
+    private static final void GTNAppsScreenLoadingPreview(Composer composerImpl, int changed) {
+        composerImpl.startRestartGroup(935407997);
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             mu1.b(null, null, null, ComposableSingletons$GTNAppsScreenKt.INSTANCE.getLambda$1235241$mobile_release(),
                     composerImpl, 3072);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        pj2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new s21(changed, 3);
+            scope.updateScope(new s21(changed, 3));
         }
     }
 
-    private static final Unit GTNAppsScreenLoadingPreview$lambda$0(int changed, o20 composer, int unused) {
+    private static final Unit GTNAppsScreenLoadingPreview$lambda$0(int changed, Composer composer, int unused) {
         GTNAppsScreenLoadingPreview(composer, vz.R(changed | 1));
         return Unit.INSTANCE;
     }
@@ -583,20 +574,20 @@ public final class GTNAppsScreenKt {
      * ignored.
      */
     public static Unit restartGTNAppRow(AppVersion version, String appLanguage, String versionText,
-            Function0 onAppIconClick, Function0 onRowClick, int changed, o20 composer, int unused) {
+            Function0 onAppIconClick, Function0 onRowClick, int changed, Composer composer, int unused) {
         return GTNAppRow$lambda$1(version, appLanguage, versionText, onAppIconClick, onRowClick, changed, composer,
                 unused);
     }
 
-    public static Unit restartGTNAppsScreenListPreview(int changed, o20 composer, int unused) {
+    public static Unit restartGTNAppsScreenListPreview(int changed, Composer composer, int unused) {
         return GTNAppsScreenListPreview$lambda$0(changed, composer, unused);
     }
 
-    public static Unit restartGTNAppRowPreview(int changed, o20 composer, int unused) {
+    public static Unit restartGTNAppRowPreview(int changed, Composer composer, int unused) {
         return GTNAppRowPreview$lambda$0(changed, composer, unused);
     }
 
-    public static Unit appIconContent(AppVersion version, String appLanguage, jz scope, o20 composer, int changed) {
+    public static Unit appIconContent(AppVersion version, String appLanguage, jz scope, Composer composer, int changed) {
         return GTNAppRow$lambda$0$0(version, appLanguage, scope, composer, changed);
     }
 
@@ -605,21 +596,21 @@ public final class GTNAppsScreenKt {
     }
 
     public static Unit appTextContent(AppVersion version, String appLanguage, String versionText, jz scope,
-            o20 composer, int changed) {
+            Composer composer, int changed) {
         return GTNAppRow$lambda$0$1(version, appLanguage, versionText, scope, composer, changed);
     }
 
-    public static Unit restartGTNAppsScreenLoadingPreview(int changed, o20 composer, int unused) {
+    public static Unit restartGTNAppsScreenLoadingPreview(int changed, Composer composer, int unused) {
         return GTNAppsScreenLoadingPreview$lambda$0(changed, composer, unused);
     }
 
     public static Unit restartGTNAppsScreen(GTNAppsUiState state, String emptyText, String errorText,
-            Function1 onAppIconClick, Function1 onRowClick, int changed, o20 composer, int unused) {
+            Function1 onAppIconClick, Function1 onRowClick, int changed, Composer composer, int unused) {
         return GTNAppsScreen$lambda$1(state, emptyText, errorText, onAppIconClick, onRowClick, changed, composer,
                 unused);
     }
 
-    public static Unit restartGTNAppsScreenEmptyPreview(int changed, o20 composer, int unused) {
+    public static Unit restartGTNAppsScreenEmptyPreview(int changed, Composer composer, int unused) {
         return GTNAppsScreenEmptyPreview$lambda$0(changed, composer, unused);
     }
 
