@@ -20,10 +20,12 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import unnamed.AboutContentLambda;
+import unnamed.AboutDeveloperClickLambda;
+import unnamed.AboutThemeContentLambda;
 import unnamed.bm;
 import unnamed.cx;
 import unnamed.gg3;
-import unnamed.h;
 import unnamed.ia0;
 import unnamed.km1;
 import unnamed.l20;
@@ -31,11 +33,9 @@ import unnamed.ll2;
 import unnamed.mu1;
 import unnamed.o43;
 import unnamed.p02;
-import unnamed.q20;
 import unnamed.sm0;
 import unnamed.t90;
 import unnamed.u10;
-import unnamed.wt;
 
 /*
  * GTNAboutFragment ~ This fragment shows information about the app and the developer.
@@ -88,11 +88,11 @@ public final class GTNAboutFragment extends Fragment {
 
         if (currentComposer.shouldExecute(compositionLocalMap, i & 1)) {
 
-            // The ui state holder goes into the wt lambda, and createScreen reads its current
+            // The ui state holder goes into AboutThemeContentLambda, and createScreen reads its current
             // value there.
             final p02 uiState = t90.l(this$0.getViewModel().getUiState(), currentComposer);
 
-            mu1.b(null, null, null, gg3.R(-1660157606, new wt(1, this$0, uiState), currentComposer), currentComposer, 3072);
+            mu1.b(null, null, null, gg3.R(-1660157606, new AboutThemeContentLambda(1, this$0, uiState), currentComposer), currentComposer, 3072);
         }
         else {
 
@@ -126,7 +126,7 @@ public final class GTNAboutFragment extends Fragment {
             // holds the Composer.Empty marker. Otherwise the stored one is reused.
             if (composerImpl || remembered == Composer.Companion.getEmpty()) {
 
-                remembered = new h(this$0, 6);
+                remembered = new AboutDeveloperClickLambda(this$0, 6);
                 currentComposer.updateRememberedValue(remembered);
             }
 
@@ -193,7 +193,7 @@ public final class GTNAboutFragment extends Fragment {
         // requireContext throws rather than returning null when the fragment is detached.
         l20 composeView = new l20(Objects.requireNonNull(this.requireContext()));
         composeView.setViewCompositionStrategy(sm0.Z);
-        q20 content = new q20(this, 1);
+        AboutContentLambda content = new AboutContentLambda(this, 1);
         composeView.setContent(new u10(content, 1895584942, true));
         return composeView;
     }

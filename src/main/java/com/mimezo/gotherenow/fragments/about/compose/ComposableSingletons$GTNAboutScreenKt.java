@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.e4;
-import unnamed.oe;
+import unnamed.AboutPreviewClickLambda;
+import unnamed.IndexedTwoArgLambda;
 import unnamed.u10;
 
 public final class ComposableSingletons$GTNAboutScreenKt {
@@ -17,7 +17,7 @@ public final class ComposableSingletons$GTNAboutScreenKt {
     private static Function2 previewLambda;
 
     static {
-        oe content = new oe(2);
+        IndexedTwoArgLambda content = new IndexedTwoArgLambda(2);
         // Built once during class initialization; every preview call shares this instance.
         previewLambda = new u10(content, 1605518816, false);
     }
@@ -34,7 +34,7 @@ public final class ComposableSingletons$GTNAboutScreenKt {
             // No input is checked here, so once stored, the callback is reused on every later run.
             Object nested = currentComposer.rememberedValue();
             if (nested == Composer.Companion.getEmpty()) {
-                nested = new e4(5);
+                nested = new AboutPreviewClickLambda(5);
                 currentComposer.updateRememberedValue(nested);
             }
             // Passing 48 in bits 4 and 5 makes GTNAboutScreen skip its own check on the callback,

@@ -13,6 +13,11 @@ import com.mimezo.gotherenow.fragments.about.GTNAboutUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import unnamed.AboutScreenRestartLambda;
+import unnamed.AboutSectionCardRestartLambda;
+import unnamed.AboutSectionTextLambda;
+import unnamed.IndexedTwoArgLambda;
+import unnamed.PreviewRestartLambda;
 import unnamed.a80;
 import unnamed.au2;
 import unnamed.bb3;
@@ -28,14 +33,9 @@ import unnamed.k20;
 import unnamed.kx1;
 import unnamed.ma3;
 import unnamed.mu1;
-import unnamed.oe;
 import unnamed.ou1;
-import unnamed.q21;
 import unnamed.q54;
 import unnamed.qe;
-import unnamed.r10;
-import unnamed.r21;
-import unnamed.s21;
 import unnamed.s7;
 import unnamed.t90;
 import unnamed.vq2;
@@ -92,7 +92,7 @@ public final class GTNAboutScreenKt {
 
             Object scrollModifier = a80.w(emptyArgs, au2.j, (Function0) remembered, currentComposer, 0);
             kx1 columnModifier = ia0.N(xi3.F(paddingValues, (au2) scrollModifier));
-            iz measurePolicy = gz.a(new qe(8.0f, new oe(0)), currentComposer, 6);
+            iz measurePolicy = gz.a(new qe(8.0f, new IndexedTwoArgLambda(0)), currentComposer, 6);
             // Long.hashCode folds the long into an int as (int)(x ^ (x >>> 32)). For example,
             // 0x0000000100000002 gives 3.
             int scrollOffset = Long.hashCode(currentComposer.getCompositeKeyHashCode());
@@ -132,9 +132,9 @@ public final class GTNAboutScreenKt {
 
         ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
-            // The stored r10 keeps the original changed value. restartGTNAboutScreen calls again
+            // The stored AboutScreenRestartLambda keeps the original changed value. restartGTNAboutScreen calls again
             // with bit 0 set.
-            scope.updateScope(new r10(uiState, changed, 3, onDeveloperClick));
+            scope.updateScope(new AboutScreenRestartLambda(uiState, changed, 3, onDeveloperClick));
         }
     }
 
@@ -206,14 +206,14 @@ public final class GTNAboutScreenKt {
                 // For example, 256 becomes 4.
                 ou1.a(onDeveloperClick2, ia0.M(paddingValues, 2), false, vq2.a(12.0f),
                         ef1.m(vy.c, currentComposer, 6), ef1.n(62),
-                        gg3.R(1669048420, new q21(subtitle, 0), currentComposer), currentComposer, (dirty >> 6 & 14) | 100663344);
+                        gg3.R(1669048420, new AboutSectionTextLambda(subtitle, 0), currentComposer), currentComposer, (dirty >> 6 & 14) | 100663344);
                 currentComposer.endReplaceGroup();
             }
             else {
                 currentComposer.startReplaceGroup(1184335100);
                 ou1.b(ia0.M(paddingValues, 2), vq2.a(12.0f),
                         ef1.m(vy.c, currentComposer, 6), ef1.n(62),
-                        gg3.R(-524163810, new q21(subtitle, 1), currentComposer), currentComposer, 196614);
+                        gg3.R(-524163810, new AboutSectionTextLambda(subtitle, 1), currentComposer), currentComposer, 196614);
                 currentComposer.endReplaceGroup();
             }
         }
@@ -226,7 +226,7 @@ public final class GTNAboutScreenKt {
         if (scope != null) {
             // Stores onDeveloperClick2, which is null when defaulted, together with the original
             // changed and defaults values.
-            scope.updateScope(new r21(title, subtitle, onDeveloperClick2, changed, defaults));
+            scope.updateScope(new AboutSectionCardRestartLambda(title, subtitle, onDeveloperClick2, changed, defaults));
         }
 
     }
@@ -285,7 +285,7 @@ public final class GTNAboutScreenKt {
         ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             // On restart, only the original i is carried forward; nothing else is kept.
-            scope.updateScope(new s21(i, 0));
+            scope.updateScope(new PreviewRestartLambda(i, 0));
         }
     }
 

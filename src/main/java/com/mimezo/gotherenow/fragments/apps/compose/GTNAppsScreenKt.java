@@ -20,18 +20,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import unnamed.AppIconContentLambda;
+import unnamed.AppListContentLambda;
+import unnamed.AppsScreenRestartLambda;
+import unnamed.IndexedTwoArgLambda;
+import unnamed.PreviewRestartLambda;
 import unnamed.a80;
 import unnamed.aj2;
 import unnamed.ak1;
 import unnamed.az;
-import unnamed.ba;
 import unnamed.bb3;
 import unnamed.cf1;
 import unnamed.cg;
 import unnamed.dr2;
 import unnamed.ef1;
-import unnamed.er;
 import unnamed.er2;
+import unnamed.er;
 import unnamed.fd1;
 import unnamed.fg;
 import unnamed.gg3;
@@ -50,7 +54,6 @@ import unnamed.ma3;
 import unnamed.mg0;
 import unnamed.mu1;
 import unnamed.n03;
-import unnamed.oe;
 import unnamed.op;
 import unnamed.ou1;
 import unnamed.p6;
@@ -59,8 +62,6 @@ import unnamed.q54;
 import unnamed.qe;
 import unnamed.qp;
 import unnamed.qz;
-import unnamed.s10;
-import unnamed.s21;
 import unnamed.s50;
 import unnamed.s7;
 import unnamed.sm0;
@@ -75,7 +76,6 @@ import unnamed.uf;
 import unnamed.vq2;
 import unnamed.vy;
 import unnamed.vz;
-import unnamed.w21;
 import unnamed.wg3;
 import unnamed.xg3;
 import unnamed.xo2;
@@ -147,7 +147,7 @@ public final class GTNAppsScreenKt {
             // the slot of the callee's first argument, which is the same callback.
             ou1.a(onAppIconClick, t90.R(hx1.b, 56.0F), false, vq2.a,
                     ef1.m(((yy) composerImpl.consume(az.a)).I, composerImpl, 0), ef1.n(62),
-                    gg3.R(-2033326780, new w21(0, version, appLanguage), composerImpl), composerImpl,
+                    gg3.R(-2033326780, new AppIconContentLambda(0, version, appLanguage), composerImpl), composerImpl,
                     0x6000030 | dirty >> 9 & 0xe);
             u54.c(composerImpl, t90.X());
             // dirty >> 12 & 0xe likewise moves the onRowClick slot (bits 13-15) down to bits 1-3.
@@ -166,7 +166,7 @@ public final class GTNAppsScreenKt {
         // recompose without its caller.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new s10(version, appLanguage, versionText, onAppIconClick, onRowClick, changed, 2));
+            scope.updateScope(new AppsScreenRestartLambda(version, appLanguage, versionText, onAppIconClick, onRowClick, changed, 2));
         }
     }
 
@@ -292,10 +292,10 @@ public final class GTNAppsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        // Each preview registers s21 with its own number: list 1, row 2, loading 3, empty 4.
+        // Each preview registers PreviewRestartLambda with its own number: list 1, row 2, loading 3, empty 4.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new s21(changed, 2));
+            scope.updateScope(new PreviewRestartLambda(changed, 2));
         }
     }
 
@@ -446,7 +446,7 @@ public final class GTNAppsScreenKt {
             } else {
                 composerImpl.startReplaceGroup(1484958946);
                 kx1 listModifier = ia0.L(boxModifier, 16.0F, 8.0F);
-                qe itemSpacing = new qe(12.0F, new oe(0));
+                qe itemSpacing = new qe(12.0F, new IndexedTwoArgLambda(0));
                 // The cached list builder is rebuilt when state differs or when a callback slot
                 // reads "differs". That value is 2048 for onAppIconClick (bits 10-12) and 16384
                 // for onRowClick (bits 13-15).
@@ -455,7 +455,7 @@ public final class GTNAppsScreenKt {
                 // Composer.Empty is the value the item body names empty. Finding it means nothing has been
                 // stored yet, so the first composition always builds the list.
                 if (invalid || listContent == Composer.Companion.getEmpty()) {
-                    listContent = new ba(state, onAppIconClick, onRowClick, 2);
+                    listContent = new AppListContentLambda(state, onAppIconClick, onRowClick, 2);
                     composerImpl.updateRememberedValue(listContent);
                 }
                 u90.a(listModifier, null, null, itemSpacing, null, null, false, null, (Function1) listContent, composerImpl,
@@ -469,7 +469,7 @@ public final class GTNAppsScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new s10(state, emptyText, errorText, onAppIconClick, onRowClick, changed, 1));
+            scope.updateScope(new AppsScreenRestartLambda(state, emptyText, errorText, onAppIconClick, onRowClick, changed, 1));
         }
     }
 
@@ -522,7 +522,7 @@ public final class GTNAppsScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new s21(changed, 4));
+            scope.updateScope(new PreviewRestartLambda(changed, 4));
         }
     }
 
@@ -541,7 +541,7 @@ public final class GTNAppsScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new s21(changed, 1));
+            scope.updateScope(new PreviewRestartLambda(changed, 1));
         }
     }
 
@@ -560,7 +560,7 @@ public final class GTNAppsScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new s21(changed, 3));
+            scope.updateScope(new PreviewRestartLambda(changed, 3));
         }
     }
 

@@ -6,11 +6,11 @@ import com.mimezo.gotherenow.fragments.about.compose.GTNAboutScreenKt;
 import kotlin.jvm.functions.Function3;
 
 /** Card content lambda of the about screen: case 0 the section label, case 1 the section value. */
-public final class q21 implements Function3 {
+public final class AboutSectionTextLambda implements Function3 {
     private final String text;
     private final int id;
 
-    public q21(String text, int id) {
+    public AboutSectionTextLambda(String text, int id) {
         this.text = text;
         this.id = id;
     }
@@ -23,7 +23,7 @@ public final class q21 implements Function3 {
             case 1:
                 return GTNAboutScreenKt.sectionValue(text, (jz) scope, (Composer) composer, (Integer) changed);
             default:
-                throw new IllegalStateException("q21 case " + id);
+                throw new IllegalStateException("AboutSectionTextLambda case " + id);
         }
     }
 }

@@ -4,10 +4,10 @@ import com.mimezo.gotherenow.fragments.about.compose.ComposableSingletons$GTNAbo
 import kotlin.jvm.functions.Function0;
 
 /** No-argument lambda: case 5 is the about preview's click action, which does nothing. */
-public final class e4 implements Function0 {
+public final class AboutPreviewClickLambda implements Function0 {
     private final int id;
 
-    public e4(int id) {
+    public AboutPreviewClickLambda(int id) {
         this.id = id;
     }
 
@@ -16,6 +16,6 @@ public final class e4 implements Function0 {
         if (id == 5) {
             return ComposableSingletons$GTNAboutScreenKt.emptyContent();
         }
-        throw new IllegalStateException("e4 case " + id);
+        throw new IllegalStateException("AboutPreviewClickLambda case " + id);
     }
 }

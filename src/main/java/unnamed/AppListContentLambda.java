@@ -5,13 +5,13 @@ import com.mimezo.gotherenow.fragments.apps.compose.GTNAppsScreenKt;
 import kotlin.jvm.functions.Function1;
 
 /** Lambda class of the apps screen: one-argument bodies; 2 is the app list builder (list scope). */
-public final class ba implements Function1 {
+public final class AppListContentLambda implements Function1 {
     private final Object a;
     private final Object b;
     private final Object c;
     private final int id;
 
-    public ba(Object a, Object b, Object c, int id) {
+    public AppListContentLambda(Object a, Object b, Object c, int id) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -23,6 +23,6 @@ public final class ba implements Function1 {
         if (id == 2) {
             return GTNAppsScreenKt.appListContent((GTNAppsUiState) a, (Function1) b, (Function1) c, (yl1) listScope);
         }
-        throw new IllegalStateException("ba case " + id);
+        throw new IllegalStateException("AppListContentLambda case " + id);
     }
 }

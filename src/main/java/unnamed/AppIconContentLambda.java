@@ -7,12 +7,12 @@ import com.mimezo.gotherenow.network.responses.AppVersion;
 import kotlin.jvm.functions.Function3;
 
 /** Lambda class of the apps screen: (card scope, composer, changed) bodies; 0 is the app icon. */
-public final class w21 implements Function3 {
+public final class AppIconContentLambda implements Function3 {
     private final int id;
     private final Object a;
     private final Object b;
 
-    public w21(int id, Object a, Object b) {
+    public AppIconContentLambda(int id, Object a, Object b) {
         this.id = id;
         this.a = a;
         this.b = b;
@@ -23,6 +23,6 @@ public final class w21 implements Function3 {
         if (id == 0) {
             return GTNAppsScreenKt.appIconContent((AppVersion) a, (String) b, (jz) scope, (Composer) composer, (Integer) changed);
         }
-        throw new IllegalStateException("w21 case " + id);
+        throw new IllegalStateException("AppIconContentLambda case " + id);
     }
 }

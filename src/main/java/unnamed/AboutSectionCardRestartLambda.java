@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the about screen's section card. */
-public final class r21 implements Function2 {
+public final class AboutSectionCardRestartLambda implements Function2 {
     private final String title;
     private final String subtitle;
     private final Function0 onClick;
     private final int changed;
     private final int defaults;
 
-    public r21(String title, String subtitle, Function0 onClick, int changed, int defaults) {
+    public AboutSectionCardRestartLambda(String title, String subtitle, Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;

@@ -7,11 +7,11 @@ import com.mimezo.gotherenow.fragments.apps.compose.GTNAppsScreenKt;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the previews: case 0 the about screen's preview, 1-4 the apps screen's (list, row, loading, empty). */
-public final class s21 implements Function2 {
+public final class PreviewRestartLambda implements Function2 {
     private final int changed;
     private final int id;
 
-    public s21(int changed, int id) {
+    public PreviewRestartLambda(int changed, int id) {
         this.changed = changed;
         this.id = id;
     }
@@ -30,7 +30,7 @@ public final class s21 implements Function2 {
             case 4:
                 return GTNAppsScreenKt.restartGTNAppsScreenEmptyPreview(changed, (Composer) composer, (Integer) ignored);
             default:
-                throw new IllegalStateException("s21 case " + id);
+                throw new IllegalStateException("PreviewRestartLambda case " + id);
         }
     }
 }

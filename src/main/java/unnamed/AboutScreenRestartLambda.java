@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda: case 3 re-runs GTNAboutScreen with the same arguments. */
-public final class r10 implements Function2 {
+public final class AboutScreenRestartLambda implements Function2 {
     private final Object first;
     private final int changed;
     private final int id;
     private final Object second;
 
-    public r10(Object first, int changed, int id, Object second) {
+    public AboutScreenRestartLambda(Object first, int changed, int id, Object second) {
         this.first = first;
         this.changed = changed;
         this.id = id;
@@ -26,6 +26,6 @@ public final class r10 implements Function2 {
         if (id == 3) {
             return GTNAboutScreenKt.restartGTNAboutScreen((GTNAboutUiState) first, (Function0) second, changed, (Composer) composer, (Integer) ignored);
         }
-        throw new IllegalStateException("r10 case " + id);
+        throw new IllegalStateException("AboutScreenRestartLambda case " + id);
     }
 }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * Two-argument lambda: case 0 places the free space of a spaced arrangement at the top (offset 0),
  * case 2 is the about screen preview's content.
  */
-public final class oe implements Function2 {
+public final class IndexedTwoArgLambda implements Function2 {
     private final int id;
 
-    public oe(int id) {
+    public IndexedTwoArgLambda(int id) {
         this.id = id;
     }
 
@@ -24,7 +24,7 @@ public final class oe implements Function2 {
             case 2:
                 return ComposableSingletons$GTNAboutScreenKt.previewContent((Composer) first, (Integer) second);
             default:
-                throw new IllegalStateException("oe case " + id);
+                throw new IllegalStateException("IndexedTwoArgLambda case " + id);
         }
     }
 }

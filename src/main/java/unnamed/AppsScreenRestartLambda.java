@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Lambda class of the apps screen's restarts (composer, changed): 1 the screen, 2 one app row. */
-public final class s10 implements Function2 {
+public final class AppsScreenRestartLambda implements Function2 {
     private final Object a;
     private final Object b;
     private final Object c;
@@ -19,7 +19,7 @@ public final class s10 implements Function2 {
     private final int changed;
     private final int id;
 
-    public s10(Object a, Object b, Object c, Object d, Object e, int changed, int id) {
+    public AppsScreenRestartLambda(Object a, Object b, Object c, Object d, Object e, int changed, int id) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -39,6 +39,6 @@ public final class s10 implements Function2 {
             return GTNAppsScreenKt.restartGTNAppRow((AppVersion) a, (String) b, (String) c, (Function0) d, (Function0) e, changed,
                     (Composer) composer, (Integer) unused);
         }
-        throw new IllegalStateException("s10 case " + id);
+        throw new IllegalStateException("AppsScreenRestartLambda case " + id);
     }
 }

@@ -4,11 +4,11 @@ import com.mimezo.gotherenow.fragments.about.GTNAboutFragment;
 import kotlin.jvm.functions.Function0;
 
 /** No-argument lambda: case 6 is the about screen's developer click, GTNAboutFragment.openDeveloperWebsite. */
-public final class h implements Function0 {
+public final class AboutDeveloperClickLambda implements Function0 {
     private final Object receiver;
     private final int id;
 
-    public h(Object receiver, int id) {
+    public AboutDeveloperClickLambda(Object receiver, int id) {
         this.receiver = receiver;
         this.id = id;
     }
@@ -18,6 +18,6 @@ public final class h implements Function0 {
         if (id == 6) {
             return GTNAboutFragment.openDeveloperWebsite((GTNAboutFragment) receiver);
         }
-        throw new IllegalStateException("h case " + id);
+        throw new IllegalStateException("AboutDeveloperClickLambda case " + id);
     }
 }

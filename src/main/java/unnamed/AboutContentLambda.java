@@ -6,11 +6,11 @@ import com.mimezo.gotherenow.fragments.about.GTNAboutFragment;
 import kotlin.jvm.functions.Function2;
 
 /** Lambda of the about fragment's compose view content: case 1 runs GTNAboutFragment.createContent. */
-public final class q20 implements Function2 {
+public final class AboutContentLambda implements Function2 {
     private final Object receiver;
     private final int id;
 
-    public q20(Object receiver, int id) {
+    public AboutContentLambda(Object receiver, int id) {
         this.receiver = receiver;
         this.id = id;
     }
@@ -20,6 +20,6 @@ public final class q20 implements Function2 {
         if (id == 1) {
             return GTNAboutFragment.createContent((GTNAboutFragment) receiver, (Composer) composer, (Integer) changed);
         }
-        throw new IllegalStateException("q20 case " + id);
+        throw new IllegalStateException("AboutContentLambda case " + id);
     }
 }
