@@ -128,7 +128,7 @@ public class GTNShortcutIntent {
                             } else {
                                 PackageManager packageManager = iconContext.getPackageManager();
                                 try {
-                                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(iconPackage, 8192);
+                                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(iconPackage, PackageManager.MATCH_UNINSTALLED_PACKAGES);
                                     if (applicationInfo != null) {
                                         resources = packageManager.getResourcesForApplication(applicationInfo);
                                     } else {

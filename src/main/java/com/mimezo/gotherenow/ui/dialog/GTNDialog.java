@@ -43,17 +43,17 @@ public class GTNDialog {
         crashReportingDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.WRAP_CONTENT);
 
-        // Định nghĩa nút
+        // Finds the buttons
         Button cancelButton = view.findViewById(R.id.gtn_crash_reporting_selection_cancel_button);
         // These IDs must exist in gtn_crash_reporting_dialog, or the setText calls below throw
         // NullPointerException.
         RadioButton syncOnRadioButton = view.findViewById(R.id.gtn_crash_reporting_on_radio_button);
         RadioButton syncOffRadioButton = view.findViewById(R.id.gtn_crash_reporting_off_radio_button);
 
-        // Định nghĩa view
+        // Finds the views
         TextView headerTextView = view.findViewById(R.id.gtn_crash_reporting_selection_header_text);
 
-        // Định nghĩa chuỗi cục bộ hóa
+        // Sets the localized strings
         cancelButton.setText(language.getCancelText());
         // The cancel text color is set in code, so it is the same whatever color the layout gives.
         cancelButton.setTextColor(context.getColor(R.color.gtn_toolbar_dark_color));
@@ -88,7 +88,7 @@ public class GTNDialog {
         Button cancelButton = view.findViewById(R.id.gtn_language_selection_cancel_button);
         TextView headerTextView = view.findViewById(R.id.gtn_language_selection_header_text);
 
-        // Định nghĩa chuỗi cục bộ hóa
+        // Sets the localized strings
         cancelButton.setText(language.getCancelText());
         cancelButton.setTextColor(context.getColor(R.color.gtn_toolbar_dark_color));
         headerTextView.setText(language.getLanguageOptionsText());
@@ -154,14 +154,14 @@ public class GTNDialog {
         syncDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.WRAP_CONTENT);
 
-        // Định nghĩa view
+        // Finds the views
         Button cancelButton = view.findViewById(R.id.gtn_sync_selection_cancel_button);
         // These IDs must exist in gtn_sync_dialog, or the calls below throw NullPointerException.
         RadioButton syncOnRadioButton = view.findViewById(R.id.gtn_sync_on_radio_button);
         RadioButton syncOffRadioButton = view.findViewById(R.id.gtn_sync_off_radio_button);
         TextView headerTextView = view.findViewById(R.id.gtn_sync_selection_header_text);
 
-        // Định nghĩa chuỗi cục bộ hóa
+        // Sets the localized strings
         cancelButton.setText(language.getCancelText());
         cancelButton.setTextColor(context.getColor(R.color.gtn_toolbar_dark_color));
         headerTextView.setText(language.getSyncOptionsText());
